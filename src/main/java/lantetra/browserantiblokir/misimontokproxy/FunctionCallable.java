@@ -1,0 +1,21 @@
+package lantetra.browserantiblokir.misimontokproxy;
+
+import java.util.concurrent.Callable;
+
+import m.q.b.a;
+
+/**
+ * Adapts the wrapped function object to Callable; call returns what b returns.
+ */
+final class FunctionCallable implements Callable {
+    private final a function;
+
+    FunctionCallable(a function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object call() {
+        return this.function.b();
+    }
+}

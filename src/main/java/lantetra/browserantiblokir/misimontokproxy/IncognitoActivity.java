@@ -1,0 +1,173 @@
+package lantetra.browserantiblokir.misimontokproxy;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+
+import java.util.HashMap;
+
+import m.m_2;
+import m.q.c.j_2;
+import m.q.c.s;
+
+import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity;
+import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
+
+/**
+ * Browser window for private browsing: isIncognito is true and onUrlLoad adds nothing to history.
+ */
+public final class IncognitoActivity extends BrowserActivity {
+  private HashMap viewCache;
+
+  @Override
+  protected boolean isIncognito() {
+    return true;
+  }
+
+  @Override
+  public k.c.b initCookies() {
+    k.c.b b1 = k.c.b.c(new k.c.d0.a() {
+      @Override
+      public final void run() {
+        CookieManager instance = CookieManager.getInstance();
+        // CookieSyncManager is only needed below API 21; it is deprecated from 21 on.
+        if (Build.VERSION.SDK_INT < 21) {
+          CookieSyncManager.createInstance(IncognitoActivity.this);
+        }
+
+        // When the FULL_INCOGNITO check holds, the normal cookie preference applies; otherwise the
+        // separate incognito-only preference does.
+        instance.setAcceptCookie(com.google.firebase.inappmessaging.display.d_2.a(Feature.FULL_INCOGNITO) ? IncognitoActivity.getPrefs(IncognitoActivity.this).getCookiesEnabled() : IncognitoActivity.getPrefs(IncognitoActivity.this).getIncognitoCookiesEnabled());
+      }
+    });
+    j_2.a(b1, "Completable.fromAction {…sEnabled)\n        }\n    }");
+    return b1;
+  }
+
+  @Override
+  public void onUrlLoad(String title, String url) {
+    j_2.b(url, "url");
+  }
+
+  @Override
+  public void closeBrowser2() {
+      // Closing runs the exit clean-up and hands it closeBrowser as the action, rather than moving
+      // the task to the back as the main windows do.
+      performExitCleanUp(new IncognitoActivity.CloseBrowserAction(this));
+
+  }
+
+  /**
+   * Found views are cached by id. An id that finds nothing stores null and is looked up again on
+   * every call.
+   */
+  @Override
+  public View findViewCached(int id) {
+    if(viewCache==null)
+      viewCache  = new HashMap();
+    View r = (View)viewCache.get(id);
+    if(r==null){
+      r = findViewById(id);
+      viewCache.put(id, r);
+    }
+    return r;
+  }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+      j_2.b(menu, "menu");
+      boolean r;
+      MenuInflater inflater = getMenuInflater();
+      inflater.inflate(R.menu.incognito, menu);
+      r = super.onCreateOptionsMenu(menu);
+      return r;
+  }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+      j_2.b(intent, "intent");
+      handleNewIntent(intent);
+      super.onNewIntent(intent);
+  }
+
+    @Override
+    protected void onPause() {
+      super.onPause();
+  }
+
+    public static final class Companion {
+      public Companion(m.q.c.g_2 defaultConstructorMarker) {
+      }
+
+      public final Intent createIntent(Context context, Uri uri) {
+          j_2.b(context, "context");
+          Intent intent = new Intent(context, IncognitoActivity.class);
+          // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing incognito window is brought
+          // forward instead of a new one being stacked.
+          intent.setFlags(131072);
+          intent.setData(uri);
+          return intent;
+      }
+
+        // Bit 2 of the mask means the uri was not given and defaults to null
+        public static Intent createIntentWithDefaults(IncognitoActivity.Companion companion, Context context, Uri uri, int mask) {
+            if ((mask & 2) != 0) {
+                uri = null;
+            }
+
+            return companion.createIntent(context, uri);
+        }
+    }
+
+    /**
+     * Single shared instance; the constructor ignores its argument.
+     */
+    public static final IncognitoActivity.Companion Companion = new IncognitoActivity.Companion(null);
+
+    @Override
+    protected Integer getThemeResId() {
+        // Incognito windows always use the dark theme, whatever the theme preference.
+        return Integer.valueOf(R.style.Theme_DarkTheme);
+    }
+
+    public static final UserPreferences getPrefs(IncognitoActivity activity) {
+        return activity.getUserPreferences();
+    }
+
+    // Function reference to closeBrowser() handed to the exit clean-up
+    private static final class CloseBrowserAction extends m.q.c.i_2 implements m.q.b.a {
+        CloseBrowserAction(IncognitoActivity activity) {
+            super(0, activity);
+        }
+
+        @Override
+        public Object b() {
+            ((IncognitoActivity) d).closeBrowser();
+            return m_2.a;
+        }
+
+        @Override
+        public final String e() {
+            // The name and signature strings describe closeBrowser and must be kept in step with
+            // it if it is renamed.
+            return "closeBrowser";
+        }
+
+        @Override
+        public final m.v.d_2 f() {
+            return s.a(IncognitoActivity.class);
+        }
+
+        @Override
+        public final String g() {
+            return "closeBrowser()V";
+        }
+    }
+
+}

@@ -1,0 +1,145 @@
+package lantetra.browserantiblokir.misimontokproxy;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+
+import java.util.HashMap;
+
+import m.m_2;
+import m.q.c.j_2;
+import m.q.c.k_2;
+
+import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity2;
+import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
+
+/**
+ * Normal browsing window built on BrowserActivity2; pages are recorded in history.
+ */
+public final class MainActivity2 extends BrowserActivity2 {
+  private HashMap viewCache;
+
+  @Override
+  protected boolean isIncognito() {
+    return false;
+  }
+
+  @Override
+  public k.c.b initCookies() {
+    k.c.b r = k.c.b.c(new k.c.d0.a() {
+      @Override
+      public final void run() {
+        CookieManager instance = CookieManager.getInstance();
+        if (Build.VERSION.SDK_INT < 21) {
+          CookieSyncManager.createInstance(MainActivity2.this);
+        }
+
+        instance.setAcceptCookie(MainActivity2.getPrefs(MainActivity2.this).getCookiesEnabled());
+      }
+    });
+    j_2.a(r, "Completable.fromAction {…ces.cookiesEnabled)\n    }");
+    return r;
+  }
+
+  @Override
+  public void onUrlLoad(String title, String url) {
+    j_2.b(url, "url");
+    addToHistory(title, url);
+  }
+
+  // Ctrl+Shift+P opens an incognito window
+  @Override
+  public boolean dispatchKeyEvent(KeyEvent event) {
+    j_2.b(event, "event");
+    boolean r;
+    // 0 is ACTION_DOWN and 44 is KEYCODE_P; only the key press counts, so each keystroke opens a
+    // single window.
+    if (event.getAction() == 0 && event.isCtrlPressed() && event.getKeyCode() == 44 && event.isShiftPressed()) {
+      startActivity(IncognitoActivity.Companion.createIntentWithDefaults(IncognitoActivity.Companion, this, null, 2));
+      overridePendingTransition(R.anim.slide_up_in, R.anim.fade_out_scale);
+      r = true;
+    } else {
+      r = super.dispatchKeyEvent(event);
+    }
+
+    return r;
+  }
+
+    @Override
+    public void closeBrowser2() {
+        performExitCleanUp(new MainActivity2.MoveToBackAction());
+    }
+
+    /**
+     * Views are cached by id. A missing view caches null and triggers a fresh lookup on the next
+     * call.
+     */
+    @Override
+    public View findViewCached(int id) {
+        if (viewCache == null)
+            viewCache = new HashMap();
+        View r = (View) viewCache.get(id);
+        if (r == null) {
+            r = findViewById(id);
+            viewCache.put(id, r);
+        }
+        return r;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+      j_2.b(menu, "menu");
+      boolean r;
+      MenuInflater inflater = getMenuInflater();
+      inflater.inflate(R.menu.main, menu);
+      r = super.onCreateOptionsMenu(menu);
+      return r;
+  }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        j_2.b(intent, "intent");
+        // The panic action skips handleNewIntent and super.onNewIntent entirely.
+        if (j_2.a((Object) intent.getAction(), (Object) "info.guardianproject.panic.action.TRIGGER")) {
+            handlePanicTrigger();
+        } else {
+            handleNewIntent(intent);
+            super.onNewIntent(intent);
+        }
+  }
+
+    @Override
+    protected void onPause() {
+      super.onPause();
+        handlePause();
+  }
+
+    public static final UserPreferences getPrefs(MainActivity2 activity) {
+        return activity.getUserPreferences();
+    }
+
+    /**
+     * Unlike MainActivity, this does not stop the browser first; it only moves the task to the
+     * back.
+     */
+    private final class MoveToBackAction extends k_2 implements m.q.b.a {
+    public MoveToBackAction() {
+      super(0);
+    }
+
+    @Override
+    public Object b() {
+        invoke();
+        return m_2.a;
+    }
+
+    public final void invoke() {
+        MainActivity2.this.moveTaskToBack(true);
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package lantetra.browserantiblokir.misimontokproxy;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+
+import java.util.HashMap;
+
+import m.m_2;
+import m.q.c.j_2;
+import m.q.c.k_2;
+
+import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity3;
+import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
+
+/**
+ * Normal browsing window built on BrowserActivity3; pages are recorded in history.
+ */
+public final class MainActivity3 extends BrowserActivity3 {
+  private HashMap viewCache;
+
+  @Override
+  protected boolean isIncognito() {
+    return false;
+  }
+
+  @Override
+  public k.c.b initCookies() {
+    k.c.b r = k.c.b.c(new k.c.d0.a() {
+      @Override
+      public final void run() {
+        CookieManager instance = CookieManager.getInstance();
+        if (Build.VERSION.SDK_INT < 21) {
+          CookieSyncManager.createInstance(MainActivity3.this);
+        }
+
+        instance.setAcceptCookie(MainActivity3.getPrefs(MainActivity3.this).getCookiesEnabled());
+      }
+    });
+    j_2.a(r, "Completable.fromAction {…ces.cookiesEnabled)\n    }");
+    return r;
+  }
+
+  @Override
+  public void onUrlLoad(String title, String url) {
+    j_2.b(url, "url");
+    addToHistory(title, url);
+  }
+
+  // Ctrl+Shift+P opens an incognito window
+  @Override
+  public boolean dispatchKeyEvent(KeyEvent event) {
+    j_2.b(event, "event");
+    boolean r;
+    // 0 is ACTION_DOWN and 44 is KEYCODE_P; the release is ignored, so one window opens per
+    // keystroke.
+    if (event.getAction() == 0 && event.isCtrlPressed() && event.getKeyCode() == 44 && event.isShiftPressed()) {
+      startActivity(IncognitoActivity.Companion.createIntentWithDefaults(IncognitoActivity.Companion, this, null, 2));
+      overridePendingTransition(R.anim.slide_up_in, R.anim.fade_out_scale);
+      r = true;
+    } else {
+      r = super.dispatchKeyEvent(event);
+    }
+
+    return r;
+  }
+
+    @Override
+    public void closeBrowser2() {
+        performExitCleanUp(new MainActivity3.MoveToBackAction());
+    }
+
+    /**
+     * Views are cached by id. An id with no view stores null and is looked up again on every call.
+     */
+    @Override
+    public View findViewCached(int id) {
+        if (viewCache == null)
+            viewCache = new HashMap();
+        View r = (View) viewCache.get(id);
+        if (r == null) {
+            r = findViewById(id);
+            viewCache.put(id, r);
+        }
+        return r;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+      j_2.b(menu, "menu");
+      boolean r;
+      MenuInflater inflater = getMenuInflater();
+      inflater.inflate(R.menu.main, menu);
+      r = super.onCreateOptionsMenu(menu);
+      return r;
+  }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        j_2.b(intent, "intent");
+        // A panic trigger bypasses handleNewIntent and super.onNewIntent.
+        if (j_2.a((Object) intent.getAction(), (Object) "info.guardianproject.panic.action.TRIGGER")) {
+            handlePanicTrigger();
+        } else {
+            handleNewIntent(intent);
+            super.onNewIntent(intent);
+        }
+  }
+
+    @Override
+    protected void onPause() {
+      super.onPause();
+        handlePause();
+  }
+
+    public static final UserPreferences getPrefs(MainActivity3 activity) {
+        return activity.getUserPreferences();
+    }
+
+    /**
+     * Closing only moves the task to the back; the browser is not stopped first.
+     */
+    private final class MoveToBackAction extends k_2 implements m.q.b.a {
+    public MoveToBackAction() {
+      super(0);
+    }
+
+    @Override
+    public Object b() {
+        invoke();
+        return m_2.a;
+    }
+
+    public final void invoke() {
+        MainActivity3.this.moveTaskToBack(true);
+    }
+  }
+}

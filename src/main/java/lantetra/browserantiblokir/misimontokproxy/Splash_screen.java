@@ -1,0 +1,113 @@
+package lantetra.browserantiblokir.misimontokproxy;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.database.a;
+import com.google.firebase.database.o_2;
+
+/**
+ * Shows a web page whose url is read from the "web" node of the database, with a banner ad below
+ * it.
+ */
+public class Splash_screen extends Activity {
+    private AdView adView;
+    com.google.firebase.database.d_2 databaseRef;
+    ProgressBar progressBar;
+    private WebView webView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+
+        final f.e.e.c_2 firebaseApp = f.e.e.c_2.h();
+        // Fails at start with a clear message when no app instance is available, instead of
+        // failing later inside the database call.
+        if (firebaseApp == null)
+            throw new com.google.firebase.database.c_2("You must call FirebaseApp.initialize() first.");
+        this.databaseRef = com.google.firebase.database.f_2.a(firebaseApp, firebaseApp.c().c()).a().a("web");
+        // The home page url is read from the database and loaded into the web view
+        this.databaseRef.a((o_2)(new o_2() {
+            @Override
+            public void a(a dataSnapshot) {
+                // The url is the "urlh" child of "web". Each time this callback runs, the
+                // settings, clients and url are applied again.
+                String urlwbx = dataSnapshot.a("urlh").c().toString();
+                webView = (WebView)findViewById(R.id.webhome);
+
+                WebSettings wbs = webView.getSettings();
+                wbs.setJavaScriptEnabled(true);
+                wbs.setDisplayZoomControls(true);
+                wbs.setLoadWithOverviewMode(true);
+                wbs.setUseWideViewPort(true);
+                wbs.setJavaScriptCanOpenWindowsAutomatically(true);
+                // 33554432 is View.SCROLLBARS_OUTSIDE_OVERLAY.
+                webView.setScrollBarStyle(33554432);
+                // Pages loaded from file URLs get no access to other files or other origins.
+                wbs.setAllowFileAccessFromFileURLs(false);
+                wbs.setAllowUniversalAccessFromFileURLs(false);
+
+                progressBar = (ProgressBar)findViewById(R.id.progressBar100);
+                //WEB CHROME CLIENT
+                webView.setWebChromeClient(new WebChromeClient(){
+                   @Override
+                   public void onProgressChanged(WebView view, int newProgress){
+                       progressBar.setVisibility(View.VISIBLE);
+                       progressBar.setProgress(newProgress);
+                       // The bar hides at 100; it is shown again on the next progress change
+                       // because every call sets it visible first.
+                       if (newProgress == 100){
+                           progressBar.setVisibility(View.GONE);
+                       }
+                   }
+                });
+                webView.loadUrl(urlwbx);
+                LinkWebViewClient webViewClient = new LinkWebViewClient();
+                webView.setWebViewClient(webViewClient);
+
+            }
+
+            @Override
+            public void a(com.google.firebase.database.b databaseError) {
+            }
+        }));
+        // The banner ad loads independently of the database read.
+        adView = (AdView) findViewById(R.id.ban);
+        AdRequest ban = new AdRequest.Builder().build();
+        this.adView.loadAd(ban);
+    }
+
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_BACK)) {
+            // The web view only exists once the url has been read from the database
+            if (webView != null && webView.canGoBack()){
+                webView.goBack();
+            }else{
+                finish();
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+    private class LinkWebViewClient extends WebViewClient {
+        LinkWebViewClient() {
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return super.shouldOverrideUrlLoading(view, url);
+        }
+    }
+}
