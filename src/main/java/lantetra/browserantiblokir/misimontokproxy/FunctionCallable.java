@@ -7,10 +7,10 @@ import m.q.b.a;
 /**
  * Adapts the wrapped function object to Callable; call returns what b returns.
  */
-final class FunctionCallable implements Callable {
+public final class FunctionCallable implements Callable {
     private final a function;
 
-    FunctionCallable(a function) {
+    public FunctionCallable(a function) {
         this.function = function;
     }
 

@@ -15,13 +15,13 @@ import m.m_2;
 import m.q.c.j_2;
 import m.q.c.k_2;
 
-import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity3;
+import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity;
 import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
 
 /**
- * Normal browsing window built on BrowserActivity3; pages are recorded in history.
+ * Normal browsing window built on BrowserActivity; pages are recorded in history.
  */
-public final class MainActivity3 extends BrowserActivity3 {
+public final class MainActivity3 extends BrowserActivity {
   private HashMap viewCache;
 
   @Override

@@ -1,0 +1,13 @@
+package lantetra.browserantiblokir.misimontokproxy.adblock;
+
+/** Makes the NoOpAdBlocker for the component, from none of what it is handed. */
+public final class NoOpAdBlocker_Factory implements l.a.a<NoOpAdBlocker> {
+    public static NoOpAdBlocker_Factory create() {
+        return new NoOpAdBlocker_Factory();
+    }
+
+    @Override
+    public NoOpAdBlocker get() {
+        return new NoOpAdBlocker();
+    }
+}

@@ -1,0 +1,5 @@
+package lantetra.browserantiblokir.misimontokproxy.data.download;
+
+/** The downloads; only the component names it. */
+public final class DownloadStore {
+}

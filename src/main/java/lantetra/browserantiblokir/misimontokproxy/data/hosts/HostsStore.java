@@ -1,0 +1,5 @@
+package lantetra.browserantiblokir.misimontokproxy.data.hosts;
+
+/** The blocked hosts; only the component names it. */
+public final class HostsStore {
+}

@@ -1,0 +1,15 @@
+package lantetra.browserantiblokir.misimontokproxy.di;
+
+/** Provides the EventScheduler from the app's module. */
+public final class AppModule_ProvideEventSchedulerFactory implements l.a.a<k.c.t> {
+    private final AppModule module;
+
+    public AppModule_ProvideEventSchedulerFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public k.c.t get() {
+        return module.provideEventScheduler();
+    }
+}

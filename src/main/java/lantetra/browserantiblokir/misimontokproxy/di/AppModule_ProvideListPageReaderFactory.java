@@ -1,0 +1,15 @@
+package lantetra.browserantiblokir.misimontokproxy.di;
+
+/** Provides the ListPageReader from the app's module. */
+public final class AppModule_ProvideListPageReaderFactory implements l.a.a<lantetra.browserantiblokir.misimontokproxy.page.ListPageReader> {
+    private final AppModule module;
+
+    public AppModule_ProvideListPageReaderFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public lantetra.browserantiblokir.misimontokproxy.page.ListPageReader get() {
+        return module.provideListPageReader();
+    }
+}

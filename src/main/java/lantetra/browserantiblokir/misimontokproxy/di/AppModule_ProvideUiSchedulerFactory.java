@@ -1,0 +1,15 @@
+package lantetra.browserantiblokir.misimontokproxy.di;
+
+/** Provides the UiScheduler from the app's module. */
+public final class AppModule_ProvideUiSchedulerFactory implements l.a.a<k.c.t> {
+    private final AppModule module;
+
+    public AppModule_ProvideUiSchedulerFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public k.c.t get() {
+        return module.provideUiScheduler();
+    }
+}

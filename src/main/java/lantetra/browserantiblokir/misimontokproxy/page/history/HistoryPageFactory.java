@@ -1,0 +1,5 @@
+package lantetra.browserantiblokir.misimontokproxy.page.history;
+
+/** Builds the history page; only the component names it. */
+public final class HistoryPageFactory {
+}

@@ -1,0 +1,21 @@
+package lantetra.browserantiblokir.misimontokproxy.reading.activity;
+
+import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
+
+/** Fills ReadingActivity's fields for the component. */
+public final class ReadingActivityInjector {
+    private ReadingActivityInjector() {
+    }
+
+    public static void injectUserPreferences(ReadingActivity activity, UserPreferences userPreferences) {
+        activity.userPreferences = userPreferences;
+    }
+
+    public static void injectEventScheduler(ReadingActivity activity, k.c.t eventScheduler) {
+        activity.eventScheduler = eventScheduler;
+    }
+
+    public static void injectUiScheduler(ReadingActivity activity, k.c.t uiScheduler) {
+        activity.uiScheduler = uiScheduler;
+    }
+}

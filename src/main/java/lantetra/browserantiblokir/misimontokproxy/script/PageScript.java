@@ -1,0 +1,5 @@
+package lantetra.browserantiblokir.misimontokproxy.script;
+
+/** The script injected into pages; only the component names it. */
+public final class PageScript {
+}

@@ -1,0 +1,16 @@
+package lantetra.browserantiblokir.misimontokproxy.search;
+
+import lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore;
+import lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore;
+import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
+
+/** Holds what the component fills for navigation; no job uses it. */
+public final class Navigator {
+    public BookmarkStore bookmarkStore;
+    public UserPreferences userPreferences;
+    public HistoryStore historyStore;
+    public k.c.t mainScheduler;
+    public k.c.t eventScheduler;
+    public k.c.t uiScheduler;
+    public SearchEngineProvider searchEngineProvider;
+}

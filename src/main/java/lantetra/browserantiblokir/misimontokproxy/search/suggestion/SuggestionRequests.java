@@ -1,0 +1,5 @@
+package lantetra.browserantiblokir.misimontokproxy.search.suggestion;
+
+/** The search suggestion requests; only the component names it. */
+public final class SuggestionRequests {
+}

@@ -1,0 +1,24 @@
+package lantetra.browserantiblokir.misimontokproxy.settings.fragment;
+
+import android.os.Bundle;
+import android.preference.PreferenceFragment;
+
+import lantetra.browserantiblokir.misimontokproxy.BrowserApp;
+import lantetra.browserantiblokir.misimontokproxy.R;
+import lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore;
+import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
+
+/** The privacy settings: cookies, and cookies in incognito windows. */
+public class PrivacySettingsFragment extends PreferenceFragment {
+    public HistoryStore historyStore;
+    public UserPreferences userPreferences;
+    public k.c.t mainScheduler;
+    public k.c.t uiScheduler;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BrowserApp.injector(getActivity()).inject(this);
+        addPreferencesFromResource(R.xml.preference_privacy);
+    }
+}

@@ -1,0 +1,5 @@
+package lantetra.browserantiblokir.misimontokproxy.tab.launch;
+
+/** The plain launch route; only the component names it. */
+public final class BasicRoute {
+}
