@@ -74,7 +74,6 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BrowserApp.injector(this).inject(this);
         setContentView(R.layout.activity_browser);
         getWebView().setWebViewClient(new WebViewClient() {
             @Override
@@ -84,6 +83,11 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
         });
         initCookies().a();
         handleNewIntent(getIntent());
+    }
+
+    @Override
+    protected void inject() {
+        BrowserApp.injector(this).inject(this);
     }
 
     private WebView getWebView() {

@@ -14,9 +14,14 @@ public abstract class ThemableBrowserActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        BrowserApp.injector(this).inject(this);
+        inject();
         setTheme(getThemeResId());
         super.onCreate(savedInstanceState);
+    }
+
+    /** Fills this window's fields from the app's component; each kind of window fills its own. */
+    protected void inject() {
+        BrowserApp.injector(this).inject(this);
     }
 
     /** The style of the theme preference: light, dark or black. */

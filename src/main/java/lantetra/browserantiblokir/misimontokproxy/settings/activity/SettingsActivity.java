@@ -15,7 +15,6 @@ public class SettingsActivity extends ThemableSettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BrowserApp.injector(this).inject(this);
         setContentView(R.layout.activity_settings);
         if (savedInstanceState == null) {
             getFragmentManager().beginTransaction()
@@ -23,5 +22,10 @@ public class SettingsActivity extends ThemableSettingsActivity {
                     .add(R.id.display_settings, new DisplaySettingsFragment())
                     .commit();
         }
+    }
+
+    @Override
+    protected void inject() {
+        BrowserApp.injector(this).inject(this);
     }
 }
