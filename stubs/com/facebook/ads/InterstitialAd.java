@@ -1,6 +1,6 @@
 // Stand-in for Facebook Audience Network's InterstitialAd: it shows nothing, and calls its listener
 // as a real ad's life would, on the main thread: with no network the load fails, else it loads;
-// show displays it and the ad is dismissed at once.
+// show displays it and the ad is dismissed at once; destroy drops what is still to come.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -41,6 +41,10 @@ public final class InterstitialAd implements Ad {
             listener.onLoggingImpression(this);
             listener.onInterstitialDismissed(this);
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     /** The load settings; it is its own builder. */

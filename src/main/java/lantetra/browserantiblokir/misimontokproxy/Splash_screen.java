@@ -9,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -78,6 +79,7 @@ public class Splash_screen extends Activity {
 
             @Override
             public void a(com.google.firebase.database.b databaseError) {
+                Toast.makeText(Splash_screen.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         }));
         // The banner ad loads independently of the database read.
@@ -107,7 +109,8 @@ public class Splash_screen extends Activity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
-            return super.shouldOverrideUrlLoading(view, url);
+            // The url is loaded here, so the web view is told not to load it again.
+            return true;
         }
     }
 }

@@ -19,6 +19,7 @@ import m.q.c.j_2;
  */
 public final class activitysplashs extends Activity {
   private InterstitialAd interstitialAd;
+  private final Handler handler = new Handler();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public final class activitysplashs extends Activity {
       @Override
       public void onAdLoaded(Ad ad) {
         j_2.b(ad, "ad");
-        (new Handler()).postDelayed((Runnable)(new Runnable() {
+        activitysplashs.this.handler.postDelayed((Runnable)(new Runnable() {
           @Override
           public final void run() {
             InterstitialAd loadedAd = activitysplashs.this.interstitialAd;
@@ -97,6 +98,14 @@ public final class activitysplashs extends Activity {
     }
 
     ad.loadAd(loadAdConfig);
+  }
+
+  @Override
+  protected void onDestroy() {
+    // A splash that is gone shows no ad: the delayed show is dropped and the ad released.
+    this.handler.removeCallbacksAndMessages(null);
+    this.interstitialAd.destroy();
+    super.onDestroy();
   }
 
     public static final InterstitialAd getInterstitialAd(activitysplashs activity) {
