@@ -12,9 +12,12 @@ import android.webkit.CookieSyncManager;
 
 import java.util.HashMap;
 
-import m.m_2;
-import m.q.c.j_2;
-import m.q.c.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity;
 import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
@@ -46,13 +49,13 @@ public final class IncognitoActivity extends BrowserActivity {
         instance.setAcceptCookie(com.google.firebase.inappmessaging.display.d_2.a(Feature.FULL_INCOGNITO) ? IncognitoActivity.getPrefs(IncognitoActivity.this).getCookiesEnabled() : IncognitoActivity.getPrefs(IncognitoActivity.this).getIncognitoCookiesEnabled());
       }
     });
-    j_2.a(b1, "Completable.fromAction {…sEnabled)\n        }\n    }");
+    Intrinsics.checkNotNullExpressionValue(b1, "Completable.fromAction {…sEnabled)\n        }\n    }");
     return b1;
   }
 
   @Override
   public void onUrlLoad(String title, String url) {
-    j_2.b(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
   }
 
   @Override
@@ -81,7 +84,7 @@ public final class IncognitoActivity extends BrowserActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-      j_2.b(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       boolean r;
       MenuInflater inflater = getMenuInflater();
       inflater.inflate(R.menu.incognito, menu);
@@ -91,7 +94,7 @@ public final class IncognitoActivity extends BrowserActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-      j_2.b(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       handleNewIntent(intent);
       super.onNewIntent(intent);
   }
@@ -102,11 +105,11 @@ public final class IncognitoActivity extends BrowserActivity {
   }
 
     public static final class Companion {
-      public Companion(m.q.c.g_2 defaultConstructorMarker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
       }
 
       public final Intent createIntent(Context context, Uri uri) {
-          j_2.b(context, "context");
+          Intrinsics.checkNotNullParameter(context, "context");
           Intent intent = new Intent(context, IncognitoActivity.class);
           // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing incognito window is brought
           // forward instead of a new one being stacked.
@@ -141,31 +144,31 @@ public final class IncognitoActivity extends BrowserActivity {
     }
 
     // Function reference to closeBrowser() handed to the exit clean-up
-    private static final class CloseBrowserAction extends m.q.c.i_2 implements m.q.b.a {
+    private static final class CloseBrowserAction extends FunctionReference implements Function0 {
         CloseBrowserAction(IncognitoActivity activity) {
             super(0, activity);
         }
 
         @Override
-        public Object b() {
-            ((IncognitoActivity) d).closeBrowser();
-            return m_2.a;
+        public Object invoke() {
+            ((IncognitoActivity) receiver).closeBrowser();
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final String e() {
+        public final String getName() {
             // The name and signature strings describe closeBrowser and must be kept in step with
             // it if it is renamed.
             return "closeBrowser";
         }
 
         @Override
-        public final m.v.d_2 f() {
-            return s.a(IncognitoActivity.class);
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(IncognitoActivity.class);
         }
 
         @Override
-        public final String g() {
+        public final String getSignature() {
             return "closeBrowser()V";
         }
     }

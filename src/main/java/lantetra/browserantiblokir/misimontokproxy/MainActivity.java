@@ -11,9 +11,10 @@ import android.webkit.CookieSyncManager;
 
 import java.util.HashMap;
 
-import m.m_2;
-import m.q.c.j_2;
-import m.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity;
 import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
@@ -42,20 +43,20 @@ public final class MainActivity extends BrowserActivity {
         instance.setAcceptCookie(MainActivity.getPrefs(MainActivity.this).getCookiesEnabled());
       }
     });
-    j_2.a(r, "Completable.fromAction {…ces.cookiesEnabled)\n    }");
+    Intrinsics.checkNotNullExpressionValue(r, "Completable.fromAction {…ces.cookiesEnabled)\n    }");
     return r;
   }
 
   @Override
   public void onUrlLoad(String title, String url) {
-    j_2.b(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     addToHistory(title, url);
   }
 
   // Ctrl+Shift+P opens an incognito window
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
-    j_2.b(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     boolean r;
     // Action 0 is ACTION_DOWN and key code 44 is KEYCODE_P. Matching only the press, not the
     // release, opens one window per keystroke.
@@ -93,7 +94,7 @@ public final class MainActivity extends BrowserActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-      j_2.b(menu, "menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       boolean r;
       MenuInflater inflater = getMenuInflater();
       inflater.inflate(R.menu.main, menu);
@@ -103,10 +104,10 @@ public final class MainActivity extends BrowserActivity {
 
     @Override
     protected void onNewIntent(Intent intent) {
-        j_2.b(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A panic trigger replaces normal intent handling, and super.onNewIntent is not called for
         // it.
-        if (j_2.a((Object) intent.getAction(), (Object) "info.guardianproject.panic.action.TRIGGER")) {
+        if (Intrinsics.areEqual(intent.getAction(), "info.guardianproject.panic.action.TRIGGER")) {
             handlePanicTrigger();
         } else {
             handleNewIntent(intent);
@@ -133,18 +134,18 @@ public final class MainActivity extends BrowserActivity {
      * Closing stops the browser and then moves the task to the back instead of finishing, so the
      * activity stays alive.
      */
-    private final class MoveToBackAction extends k_2 implements m.q.b.a {
+    private final class MoveToBackAction extends Lambda implements Function0 {
     public MoveToBackAction() {
       super(0);
     }
 
     @Override
-    public Object b() {
-        invoke();
-        return m_2.a;
+    public Object invoke() {
+        moveToBack();
+        return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void moveToBack() {
       MainActivity.callStopBrowser(MainActivity.this);
       MainActivity.this.moveTaskToBack(true);
     }

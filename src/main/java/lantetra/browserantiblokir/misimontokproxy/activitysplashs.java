@@ -12,7 +12,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import m.q.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash that shows a full-screen ad, then opens selectmode.
@@ -34,12 +34,12 @@ public final class activitysplashs extends Activity {
     InterstitialAdListener listener = (InterstitialAdListener)(new InterstitialAdListener() {
       @Override
       public void onInterstitialDisplayed(Ad ad) {
-        j_2.b(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
       }
 
       @Override
       public void onInterstitialDismissed(Ad ad) {
-        j_2.b(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Intent intent = new Intent(activitysplashs.this, selectmode.class);
         // Finishing the splash before starting selectmode keeps it off the back stack, so back
         // never returns to it.
@@ -49,8 +49,8 @@ public final class activitysplashs extends Activity {
 
       @Override
       public void onError(Ad ad, AdError adError) {
-        j_2.b(ad, "ad");
-        j_2.b(adError, "adError");
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Intent intent = new Intent(activitysplashs.this, selectmode.class);
         activitysplashs.this.finish();
         activitysplashs.this.startActivity(intent);
@@ -58,13 +58,13 @@ public final class activitysplashs extends Activity {
 
       @Override
       public void onAdLoaded(Ad ad) {
-        j_2.b(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         activitysplashs.this.handler.postDelayed((Runnable)(new Runnable() {
           @Override
           public final void run() {
             InterstitialAd loadedAd = activitysplashs.this.interstitialAd;
             if (loadedAd == null) {
-              j_2.a();
+              Intrinsics.throwNpe();
               throw null;
             }
 
@@ -75,17 +75,17 @@ public final class activitysplashs extends Activity {
 
       @Override
       public void onAdClicked(Ad ad) {
-        j_2.b(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
       }
 
       @Override
       public void onLoggingImpression(Ad ad) {
-        j_2.b(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
       }
     });
     InterstitialAd ad = this.interstitialAd;
     if (ad == null) {
-      j_2.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
@@ -93,7 +93,7 @@ public final class activitysplashs extends Activity {
     InterstitialAd.InterstitialLoadAdConfig loadAdConfig = ad.buildLoadAdConfig().withAdListener(listener).build();
     ad = this.interstitialAd;
     if (ad == null) {
-      j_2.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 

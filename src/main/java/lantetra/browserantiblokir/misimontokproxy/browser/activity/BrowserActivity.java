@@ -12,6 +12,8 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.functions.Function0;
+
 import lantetra.browserantiblokir.misimontokproxy.BrowserApp;
 import lantetra.browserantiblokir.misimontokproxy.FunctionCallable;
 import lantetra.browserantiblokir.misimontokproxy.IncognitoActivity;
@@ -146,7 +148,7 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
      * An incognito window leaves no cookies or web storage behind; then the action runs on the
      * main scheduler.
      */
-    protected void performExitCleanUp(m.q.b.a action) {
+    protected void performExitCleanUp(Function0 action) {
         if (isIncognito()) {
             CookieManager.getInstance().removeAllCookies(null);
             WebStorage.getInstance().deleteAllData();
