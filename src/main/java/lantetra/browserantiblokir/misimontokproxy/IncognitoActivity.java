@@ -46,7 +46,7 @@ public final class IncognitoActivity extends BrowserActivity {
 
         // When the FULL_INCOGNITO check holds, the normal cookie preference applies; otherwise the
         // separate incognito-only preference does.
-        instance.setAcceptCookie(com.google.firebase.inappmessaging.display.d_2.a(Feature.FULL_INCOGNITO) ? IncognitoActivity.getPrefs(IncognitoActivity.this).getCookiesEnabled() : IncognitoActivity.getPrefs(IncognitoActivity.this).getIncognitoCookiesEnabled());
+        instance.setAcceptCookie(Feature.FULL_INCOGNITO.isSupported() ? IncognitoActivity.getPrefs(IncognitoActivity.this).getCookiesEnabled() : IncognitoActivity.getPrefs(IncognitoActivity.this).getIncognitoCookiesEnabled());
       }
     });
     Intrinsics.checkNotNullExpressionValue(b1, "Completable.fromAction {…sEnabled)\n        }\n    }");

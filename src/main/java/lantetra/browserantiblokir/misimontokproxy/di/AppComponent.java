@@ -10,6 +10,13 @@ import android.content.res.AssetManager;
 import android.net.ConnectivityManager;
 import android.view.inputmethod.InputMethodManager;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
+
 import lantetra.browserantiblokir.misimontokproxy.BrowserApp;
 import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity;
 import lantetra.browserantiblokir.misimontokproxy.browser.activity.BrowserActivity2;
@@ -38,65 +45,65 @@ public final class AppComponent implements AppInjector {
     private final Application application;
     private final lantetra.browserantiblokir.misimontokproxy.di.AppModule appModule;
     private final lantetra.browserantiblokir.misimontokproxy.config.AppConfig config;
-    private l.a.a<Application> contextProvider;
-    private l.a.a<SharedPreferences> sharedPreferencesProvider;
-    private l.a.a<Context> dataProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.config.CacheConfig> cacheProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences> databaseProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore> bookmarkStoreProvider;
+    private Provider<Application> contextProvider;
+    private Provider<SharedPreferences> sharedPreferencesProvider;
+    private Provider<Context> dataProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.config.CacheConfig> cacheProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences> databaseProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore> bookmarkStoreProvider;
     /**
      * This provider supplies the HistoryStore, even though its name says otherwise. The same
      * mismatch holds for many fields below, so go by each field's declared type.
      */
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore> proxyProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.tab.TabManager> tabManagerProvider;
-    private l.a.a<k.c.u<o.w>> httpClientProvider;
-    private l.a.a<o.d_2> clientProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.search.suggestion.SuggestionRequests> blockListProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.config.AppConfig> configHolderProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.log.Logger> adBlockerProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider> filterProvider;
-    private l.a.a<k.c.t> ioSchedulerProvider;
-    private l.a.a<k.c.t> mainSchedulerProvider;
-    private l.a.a<k.c.t> uiSchedulerProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader> interceptorProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory> proxyHandlerProvider;
-    private l.a.a<HomePageInitializer> menuProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel> sessionProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageReader> networkInfoProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageFactory> readerProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.view.BookmarkPageInitializer> toolbarProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.view.StartPageInitializer> themeProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.page.ListPageReader> storageProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.page.history.HistoryPageFactory> sessionManagerProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.view.HistoryPageInitializer> searchProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.data.download.DownloadStore> cookieJarProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.page.download.DownloadPageFactory> tabsProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.view.DownloadPageInitializer> navigationProvider;
-    private l.a.a<SharedPreferences> settingsPrefsProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.preference.PreferenceStore> urlProvider;
-    private l.a.a<n.a.a.a.a> cryptoProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.utils.ProxyUtils> bookmarkManagerProvider;
-    private l.a.a<DownloadManager> systemDownloadProvider;
-    private l.a.a<k.c.t> eventBusProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler> blockingProvider;
-    private l.a.a<ClipboardManager> clipboardManagerProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder> presenterProvider;
-    private l.a.a<ConnectivityManager> connectivityManagerProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.network.NetworkConnectivityModel> rendererProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences2> serviceProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.state.TabCache> colorProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.data.allowlist.AllowListStore> dataSourceProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel> shortcutProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler> themeColorProvider;
-    private l.a.a<AssetManager> assetManagerProvider;
-    private l.a.a<k.c.u<o.w>> tokenProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider> scannerProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore> cacheStoreProvider;
-    private l.a.a<SharedPreferences> preferenceProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsSettings> preferenceStoreProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker> settingsProvider;
-    private l.a.a<lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker> keyProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore> proxyProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.tab.TabManager> tabManagerProvider;
+    private Provider<k.c.u<o.w>> httpClientProvider;
+    private Provider<o.d_2> clientProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.search.suggestion.SuggestionRequests> blockListProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.config.AppConfig> configHolderProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.log.Logger> adBlockerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider> filterProvider;
+    private Provider<k.c.t> ioSchedulerProvider;
+    private Provider<k.c.t> mainSchedulerProvider;
+    private Provider<k.c.t> uiSchedulerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader> interceptorProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory> proxyHandlerProvider;
+    private Provider<HomePageInitializer> menuProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel> sessionProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageReader> networkInfoProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageFactory> readerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.BookmarkPageInitializer> toolbarProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.StartPageInitializer> themeProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.ListPageReader> storageProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.history.HistoryPageFactory> sessionManagerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.HistoryPageInitializer> searchProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.download.DownloadStore> cookieJarProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.download.DownloadPageFactory> tabsProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.DownloadPageInitializer> navigationProvider;
+    private Provider<SharedPreferences> settingsPrefsProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.PreferenceStore> urlProvider;
+    private Provider<n.a.a.a.a> cryptoProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.utils.ProxyUtils> bookmarkManagerProvider;
+    private Provider<DownloadManager> systemDownloadProvider;
+    private Provider<k.c.t> eventBusProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler> blockingProvider;
+    private Provider<ClipboardManager> clipboardManagerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder> presenterProvider;
+    private Provider<ConnectivityManager> connectivityManagerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.network.NetworkConnectivityModel> rendererProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences2> serviceProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.state.TabCache> colorProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.allowlist.AllowListStore> dataSourceProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel> shortcutProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler> themeColorProvider;
+    private Provider<AssetManager> assetManagerProvider;
+    private Provider<k.c.u<o.w>> tokenProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider> scannerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore> cacheStoreProvider;
+    private Provider<SharedPreferences> preferenceProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsSettings> preferenceStoreProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker> settingsProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker> keyProvider;
     /**
      * Every factory below receives the provider fields as they stand when it is built, so a
      * provider must be assigned before any factory that takes it. Moving an assignment below one
@@ -110,43 +117,43 @@ public final class AppComponent implements AppInjector {
         this.config = configParam;
         // The Application is wrapped as a provider so that factories can take it in the same way
         // as any other dependency.
-        contextProvider = g.c.c_2.a(this.application);
+        contextProvider = InstanceFactory.create(this.application);
         sharedPreferencesProvider = new AppModule_ProvideSharedPreferencesFactory(this.appModule, contextProvider);
         dataProvider = new AppModule_ProvideContextFactory(this.appModule, contextProvider);
-        cacheProvider = g.c.e_2.a(new lantetra.browserantiblokir.misimontokproxy.config.CacheConfig_Factory(this.dataProvider));
-        databaseProvider = g.c.a.b(new lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences_Factory(
+        cacheProvider = SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.config.CacheConfig_Factory(this.dataProvider));
+        databaseProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences_Factory(
             this.sharedPreferencesProvider, this.cacheProvider));
-        bookmarkStoreProvider = g.c.a.b(new lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore_Factory(
+        bookmarkStoreProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore_Factory(
             this.contextProvider));
         proxyProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore_Factory(
                             this.contextProvider));
         tabManagerProvider =
-                g.c.e_2.a(new lantetra.browserantiblokir.misimontokproxy.tab.TabManager_Factory(
+                SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.tab.TabManager_Factory(
                     this.databaseProvider, this.contextProvider));
         // This HTTP client feeds SearchEngineProvider. tokenProvider holds the same type
         // k.c.u<o.w>, built by ProvideHostsHttpClientFactory for HostsSourceProvider. Because the
         // types match, passing one in place of the other compiles without complaint.
-        httpClientProvider = g.c.a.b(new AppModule_ProvideHttpClientFactory(this.appModule, this.contextProvider));
-        clientProvider = g.c.a.b(new AppModule_ProvideCacheFactory(this.appModule));
+        httpClientProvider = DoubleCheck.provider(new AppModule_ProvideHttpClientFactory(this.appModule, this.contextProvider));
+        clientProvider = DoubleCheck.provider(new AppModule_ProvideCacheFactory(this.appModule));
         blockListProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new AppModule_ProvideSuggestionRequestsFactory(
                                 this.appModule,
                                 clientProvider));
         // The AppConfig is wrapped as a provider here so that the Logger factory can take it.
-        configHolderProvider = g.c.c_2.a(this.config);
+        configHolderProvider = InstanceFactory.create(this.config);
         // Despite the field name, this provider supplies the Logger, built from the AppConfig. It
         // is handed to most of the factories and inject methods that follow, so it must be
         // assigned early.
         adBlockerProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new AppModule_ProvideLoggerFactory(
                                 this.appModule,
                                 this.configHolderProvider));
         filterProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider_Factory(
                             this.databaseProvider,
                             this.httpClientProvider,
@@ -156,34 +163,34 @@ public final class AppComponent implements AppInjector {
         // The io, main and ui schedulers, and eventBusProvider further down, share the type k.c.t
         // and are passed by position. Swapping two of them in a factory call still compiles, so
         // check each call's argument order against the factory's parameters.
-        ioSchedulerProvider = g.c.a.b(new AppModule_ProvideIoSchedulerFactory(this.appModule));
-        mainSchedulerProvider = g.c.a.b(new AppModule_ProvideMainSchedulerFactory(this.appModule));
-        uiSchedulerProvider = g.c.a.b(new AppModule_ProvideUiSchedulerFactory(this.appModule));
+        ioSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideIoSchedulerFactory(this.appModule));
+        mainSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideMainSchedulerFactory(this.appModule));
+        uiSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideUiSchedulerFactory(this.appModule));
         interceptorProvider = new AppModule_ProvideHomePageReaderFactory(this.appModule);
         proxyHandlerProvider =
-                g.c.e_2.a(new lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory_Factory(
+                SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory_Factory(
                     contextProvider, filterProvider, interceptorProvider));
         menuProvider =
-                g.c.e_2.a(new HomePageInitializer_Factory(proxyHandlerProvider,
+                SingleCheck.provider(new HomePageInitializer_Factory(proxyHandlerProvider,
                     this.ioSchedulerProvider,
                     this.uiSchedulerProvider));
         sessionProvider =
-                g.c.a.b(new lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel_Factory(contextProvider, adBlockerProvider));
+                DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel_Factory(contextProvider, adBlockerProvider));
         // The bookmark page reader, like the home page reader and the list page reader, comes from
         // the module and takes no other providers.
         networkInfoProvider = new AppModule_ProvideBookmarkPageReaderFactory(appModule);
         // raw provider casts let the stores be handed over as the types the factories expect
         readerProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageFactory_Factory(
                                 this.contextProvider,
-                                (l.a.a) this.bookmarkStoreProvider,
+                                (Provider) this.bookmarkStoreProvider,
                                 this.sessionProvider,
                                 this.mainSchedulerProvider,
                                 this.ioSchedulerProvider,
                                 this.networkInfoProvider));
         toolbarProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.BookmarkPageInitializer_Factory(
                                 this.readerProvider,
                                 this.ioSchedulerProvider,
@@ -192,60 +199,60 @@ public final class AppComponent implements AppInjector {
         // (menuProvider) and the bookmark page initializer (toolbarProvider). Both must already be
         // assigned above.
         themeProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.StartPageInitializer_Factory(
                                 this.databaseProvider, this.menuProvider,
                                 this.toolbarProvider));
         // The list page reader is shared by HistoryPageFactory and DownloadPageFactory.
         storageProvider = new AppModule_ProvideListPageReaderFactory(appModule);
         sessionManagerProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.history.HistoryPageFactory_Factory(
                                 this.storageProvider,
-                                this.contextProvider, (l.a.a) this.proxyProvider));
+                                this.contextProvider, (Provider) this.proxyProvider));
         searchProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.HistoryPageInitializer_Factory(
                                 this.sessionManagerProvider,
                                 this.ioSchedulerProvider,
                                 this.uiSchedulerProvider));
         cookieJarProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.data.download.DownloadStore_Factory(
                                 this.contextProvider));
         tabsProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.download.DownloadPageFactory_Factory(
                                 this.contextProvider,
                                 this.databaseProvider,
-                                (l.a.a) this.cookieJarProvider,
+                                (Provider) this.cookieJarProvider,
                                 this.storageProvider));
         navigationProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.DownloadPageInitializer_Factory(
                                 this.tabsProvider,
                                 this.ioSchedulerProvider,
                                 this.uiSchedulerProvider));
         settingsPrefsProvider = new AppModule_ProvideSettingsPreferencesFactory(this.appModule, this.contextProvider);
-        urlProvider = g.c.a.b(
+        urlProvider = DoubleCheck.provider(
             new lantetra.browserantiblokir.misimontokproxy.preference.PreferenceStore_Factory(
                 this.settingsPrefsProvider));
-        cryptoProvider = g.c.a.b(
+        cryptoProvider = DoubleCheck.provider(
             new AppModule_ProvideCryptoFactory(
                 this.appModule, this.contextProvider));
         bookmarkManagerProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.utils.ProxyUtils_Factory(
                                 databaseProvider,
                                 this.urlProvider, this.cryptoProvider));
         systemDownloadProvider = new AppModule_ProvideDownloadManagerFactory(appModule, contextProvider);
-        eventBusProvider = g.c.a.b(new AppModule_ProvideEventSchedulerFactory(appModule));
+        eventBusProvider = DoubleCheck.provider(new AppModule_ProvideEventSchedulerFactory(appModule));
         // The download handler takes the download store, the system DownloadManager, then main,
         // event and ui schedulers in that order, and finally the Logger.
         blockingProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler_Factory(
-                                (l.a.a) this.cookieJarProvider,
+                                (Provider) this.cookieJarProvider,
                                 this.systemDownloadProvider,
                                 this.mainSchedulerProvider, this.eventBusProvider, uiSchedulerProvider,
                                 adBlockerProvider));
@@ -254,17 +261,17 @@ public final class AppComponent implements AppInjector {
         // below that assignment. The bookmark, download and history stores are passed through raw
         // casts in that order.
         presenterProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder_Factory(
-                                (l.a.a) this.bookmarkStoreProvider,
-                                (l.a.a) this.cookieJarProvider,
-                                (l.a.a) this.proxyProvider,
+                                (Provider) this.bookmarkStoreProvider,
+                                (Provider) this.cookieJarProvider,
+                                (Provider) this.proxyProvider,
                                 this.databaseProvider, blockingProvider,
                                 this.clipboardManagerProvider,
                                 this.mainSchedulerProvider, this.uiSchedulerProvider));
         connectivityManagerProvider = new AppModule_ProvideConnectivityManagerFactory(appModule, contextProvider);
         rendererProvider =
-                g.c.e_2.a(
+                SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.network.NetworkConnectivityModel_Factory(
                                 this.connectivityManagerProvider,
                                 this.contextProvider));
@@ -272,30 +279,30 @@ public final class AppComponent implements AppInjector {
         // sharedPreferencesProvider and cacheProvider. Only ThemableBrowserActivity2 receives this
         // UserPreferences2; every other injection point receives UserPreferences.
         serviceProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences2_Factory(
                                 this.sharedPreferencesProvider,
                                 this.cacheProvider));
         // TabCache, PermissionHandler and NoOpAdBlocker are built by factories that take no
         // inputs, so their position in this sequence does not matter.
-        colorProvider = g.c.a.b(lantetra.browserantiblokir.misimontokproxy.state.TabCache_Factory.create());
+        colorProvider = DoubleCheck.provider(lantetra.browserantiblokir.misimontokproxy.state.TabCache_Factory.create());
         dataSourceProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.data.allowlist.AllowListStore_Factory(
                                 this.contextProvider));
         shortcutProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel_Factory(
-                                (l.a.a) this.dataSourceProvider,
+                                (Provider) this.dataSourceProvider,
                                 this.mainSchedulerProvider, adBlockerProvider));
-        themeColorProvider = g.c.a.b(lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler_Factory.create());
+        themeColorProvider = DoubleCheck.provider(lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler_Factory.create());
         assetManagerProvider = new AppModule_ProvideAssetManagerFactory(appModule, contextProvider);
-        tokenProvider = g.c.a.b(new AppModule_ProvideHostsHttpClientFactory(appModule, contextProvider));
-        scannerProvider = g.c.e_2.a(
+        tokenProvider = DoubleCheck.provider(new AppModule_ProvideHostsHttpClientFactory(appModule, contextProvider));
+        scannerProvider = SingleCheck.provider(
             new lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider_Factory(
                 databaseProvider, assetManagerProvider, adBlockerProvider, tokenProvider,
                 contextProvider));
-        cacheStoreProvider = g.c.a.b(new lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore_Factory(contextProvider));
+        cacheStoreProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore_Factory(contextProvider));
         // This is the third SharedPreferences provider, after sharedPreferencesProvider and
         // settingsPrefsProvider. It is the only one read by HostsSettings. All three have the same
         // type, so a mix-up compiles.
@@ -305,13 +312,13 @@ public final class AppComponent implements AppInjector {
         // settings and the context, then the main and ui schedulers. All of these are assigned
         // above, so this call must stay below them.
         settingsProvider =
-                g.c.a.b(
+                DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker_Factory(
                                 adBlockerProvider,
-                                (l.a.a) scannerProvider,
-                                (l.a.a) cacheStoreProvider, preferenceStoreProvider, contextProvider,
+                                (Provider) scannerProvider,
+                                (Provider) cacheStoreProvider, preferenceStoreProvider, contextProvider,
                                 mainSchedulerProvider, uiSchedulerProvider));
-        keyProvider = g.c.e_2.a(lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker_Factory.create());
+        keyProvider = SingleCheck.provider(lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker_Factory.create());
     }
 
     /**
@@ -321,7 +328,7 @@ public final class AppComponent implements AppInjector {
     private ClipboardManager clipboardManager() {
         ClipboardManager manager = appModule.provideClipboardManager(application);
         // fails when the module hands back null
-        com.google.firebase.inappmessaging.display.d_2.a(manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 
@@ -363,7 +370,7 @@ public final class AppComponent implements AppInjector {
      */
     private InputMethodManager inputMethodManager() {
         InputMethodManager manager = appModule.provideInputMethodManager(application);
-        com.google.firebase.inappmessaging.display.d_2.a(
+        Preconditions.checkNotNull(
                 manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
@@ -374,7 +381,7 @@ public final class AppComponent implements AppInjector {
      */
     private NotificationManager notificationManager() {
         NotificationManager manager = appModule.provideNotificationManager(application);
-        com.google.firebase.inappmessaging.display.d_2.a(
+        Preconditions.checkNotNull(
                 manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
@@ -620,11 +627,11 @@ public final class AppComponent implements AppInjector {
         // The page script and page style come straight from the module on every injection and are
         // checked like the system services above.
         lantetra.browserantiblokir.misimontokproxy.script.PageScript pageScript = appModule.providePageScript();
-        com.google.firebase.inappmessaging.display.d_2.a(
+        Preconditions.checkNotNull(
                 pageScript, "Cannot return null from a non-@Nullable @Provides method");
         searchView.pageScript = pageScript;
         lantetra.browserantiblokir.misimontokproxy.script.PageStyle pageStyle = appModule.providePageStyle();
-        com.google.firebase.inappmessaging.display.d_2.a(
+        Preconditions.checkNotNull(
                 pageStyle, "Cannot return null from a non-@Nullable @Provides method");
         searchView.pageStyle = pageStyle;
     }
@@ -687,8 +694,8 @@ public final class AppComponent implements AppInjector {
          */
         @Override
         public AppInjector build() {
-            com.google.firebase.inappmessaging.display.d_2.a(this.application, Application.class);
-            com.google.firebase.inappmessaging.display.d_2.a(this.config, lantetra.browserantiblokir.misimontokproxy.config.AppConfig.class);
+            Preconditions.checkBuilderRequirement(this.application, Application.class);
+            Preconditions.checkBuilderRequirement(this.config, lantetra.browserantiblokir.misimontokproxy.config.AppConfig.class);
             return new AppComponent(new AppModule(), this.application, this.config);
         }
     }

@@ -1,11 +1,13 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
-/** Provides the AssetManager from the app's module. */
-public final class AppModule_ProvideAssetManagerFactory implements l.a.a<android.content.res.AssetManager> {
-    private final AppModule module;
-    private final l.a.a<android.app.Application> application;
+import javax.inject.Provider;
 
-    public AppModule_ProvideAssetManagerFactory(AppModule module, l.a.a<android.app.Application> application) {
+/** Provides the AssetManager from the app's module. */
+public final class AppModule_ProvideAssetManagerFactory implements Provider<android.content.res.AssetManager> {
+    private final AppModule module;
+    private final Provider<android.app.Application> application;
+
+    public AppModule_ProvideAssetManagerFactory(AppModule module, Provider<android.app.Application> application) {
         this.module = module;
         this.application = application;
     }

@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the BookmarkPageReader from the app's module. */
-public final class AppModule_ProvideBookmarkPageReaderFactory implements l.a.a<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageReader> {
+public final class AppModule_ProvideBookmarkPageReaderFactory implements Provider<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageReader> {
     private final AppModule module;
 
     public AppModule_ProvideBookmarkPageReaderFactory(AppModule module) {

@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the Cache from the app's module. */
-public final class AppModule_ProvideCacheFactory implements l.a.a<o.d_2> {
+public final class AppModule_ProvideCacheFactory implements Provider<o.d_2> {
     private final AppModule module;
 
     public AppModule_ProvideCacheFactory(AppModule module) {

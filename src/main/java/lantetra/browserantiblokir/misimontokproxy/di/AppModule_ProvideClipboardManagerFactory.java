@@ -1,11 +1,13 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
-/** Provides the ClipboardManager from the app's module. */
-public final class AppModule_ProvideClipboardManagerFactory implements l.a.a<android.content.ClipboardManager> {
-    private final AppModule module;
-    private final l.a.a<android.app.Application> application;
+import javax.inject.Provider;
 
-    public AppModule_ProvideClipboardManagerFactory(AppModule module, l.a.a<android.app.Application> application) {
+/** Provides the ClipboardManager from the app's module. */
+public final class AppModule_ProvideClipboardManagerFactory implements Provider<android.content.ClipboardManager> {
+    private final AppModule module;
+    private final Provider<android.app.Application> application;
+
+    public AppModule_ProvideClipboardManagerFactory(AppModule module, Provider<android.app.Application> application) {
         this.module = module;
         this.application = application;
     }

@@ -1,11 +1,13 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
-/** Provides the ConnectivityManager from the app's module. */
-public final class AppModule_ProvideConnectivityManagerFactory implements l.a.a<android.net.ConnectivityManager> {
-    private final AppModule module;
-    private final l.a.a<android.app.Application> application;
+import javax.inject.Provider;
 
-    public AppModule_ProvideConnectivityManagerFactory(AppModule module, l.a.a<android.app.Application> application) {
+/** Provides the ConnectivityManager from the app's module. */
+public final class AppModule_ProvideConnectivityManagerFactory implements Provider<android.net.ConnectivityManager> {
+    private final AppModule module;
+    private final Provider<android.app.Application> application;
+
+    public AppModule_ProvideConnectivityManagerFactory(AppModule module, Provider<android.app.Application> application) {
         this.module = module;
         this.application = application;
     }

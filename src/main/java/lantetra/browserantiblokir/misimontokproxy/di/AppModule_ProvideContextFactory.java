@@ -1,11 +1,13 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
-/** Provides the Context from the app's module. */
-public final class AppModule_ProvideContextFactory implements l.a.a<android.content.Context> {
-    private final AppModule module;
-    private final l.a.a<android.app.Application> application;
+import javax.inject.Provider;
 
-    public AppModule_ProvideContextFactory(AppModule module, l.a.a<android.app.Application> application) {
+/** Provides the Context from the app's module. */
+public final class AppModule_ProvideContextFactory implements Provider<android.content.Context> {
+    private final AppModule module;
+    private final Provider<android.app.Application> application;
+
+    public AppModule_ProvideContextFactory(AppModule module, Provider<android.app.Application> application) {
         this.module = module;
         this.application = application;
     }

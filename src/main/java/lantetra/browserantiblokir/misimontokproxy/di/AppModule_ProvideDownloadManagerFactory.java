@@ -1,11 +1,13 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
-/** Provides the DownloadManager from the app's module. */
-public final class AppModule_ProvideDownloadManagerFactory implements l.a.a<android.app.DownloadManager> {
-    private final AppModule module;
-    private final l.a.a<android.app.Application> application;
+import javax.inject.Provider;
 
-    public AppModule_ProvideDownloadManagerFactory(AppModule module, l.a.a<android.app.Application> application) {
+/** Provides the DownloadManager from the app's module. */
+public final class AppModule_ProvideDownloadManagerFactory implements Provider<android.app.DownloadManager> {
+    private final AppModule module;
+    private final Provider<android.app.Application> application;
+
+    public AppModule_ProvideDownloadManagerFactory(AppModule module, Provider<android.app.Application> application) {
         this.module = module;
         this.application = application;
     }

@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the EventScheduler from the app's module. */
-public final class AppModule_ProvideEventSchedulerFactory implements l.a.a<k.c.t> {
+public final class AppModule_ProvideEventSchedulerFactory implements Provider<k.c.t> {
     private final AppModule module;
 
     public AppModule_ProvideEventSchedulerFactory(AppModule module) {

@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the HomePageReader from the app's module. */
-public final class AppModule_ProvideHomePageReaderFactory implements l.a.a<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader> {
+public final class AppModule_ProvideHomePageReaderFactory implements Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader> {
     private final AppModule module;
 
     public AppModule_ProvideHomePageReaderFactory(AppModule module) {

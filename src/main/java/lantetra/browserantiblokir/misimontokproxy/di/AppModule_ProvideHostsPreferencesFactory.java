@@ -1,11 +1,13 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
-/** Provides the HostsPreferences from the app's module. */
-public final class AppModule_ProvideHostsPreferencesFactory implements l.a.a<android.content.SharedPreferences> {
-    private final AppModule module;
-    private final l.a.a<android.app.Application> application;
+import javax.inject.Provider;
 
-    public AppModule_ProvideHostsPreferencesFactory(AppModule module, l.a.a<android.app.Application> application) {
+/** Provides the HostsPreferences from the app's module. */
+public final class AppModule_ProvideHostsPreferencesFactory implements Provider<android.content.SharedPreferences> {
+    private final AppModule module;
+    private final Provider<android.app.Application> application;
+
+    public AppModule_ProvideHostsPreferencesFactory(AppModule module, Provider<android.app.Application> application) {
         this.module = module;
         this.application = application;
     }

@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the IoScheduler from the app's module. */
-public final class AppModule_ProvideIoSchedulerFactory implements l.a.a<k.c.t> {
+public final class AppModule_ProvideIoSchedulerFactory implements Provider<k.c.t> {
     private final AppModule module;
 
     public AppModule_ProvideIoSchedulerFactory(AppModule module) {

@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the ListPageReader from the app's module. */
-public final class AppModule_ProvideListPageReaderFactory implements l.a.a<lantetra.browserantiblokir.misimontokproxy.page.ListPageReader> {
+public final class AppModule_ProvideListPageReaderFactory implements Provider<lantetra.browserantiblokir.misimontokproxy.page.ListPageReader> {
     private final AppModule module;
 
     public AppModule_ProvideListPageReaderFactory(AppModule module) {

@@ -1,10 +1,12 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the Logger from the app's module. */
-public final class AppModule_ProvideLoggerFactory implements l.a.a<lantetra.browserantiblokir.misimontokproxy.log.Logger> {
+public final class AppModule_ProvideLoggerFactory implements Provider<lantetra.browserantiblokir.misimontokproxy.log.Logger> {
     private final AppModule module;
 
-    public AppModule_ProvideLoggerFactory(AppModule module, l.a.a<?> config) {
+    public AppModule_ProvideLoggerFactory(AppModule module, Provider<?> config) {
         this.module = module;
     }
 

@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import javax.inject.Provider;
+
 /** Provides the UiScheduler from the app's module. */
-public final class AppModule_ProvideUiSchedulerFactory implements l.a.a<k.c.t> {
+public final class AppModule_ProvideUiSchedulerFactory implements Provider<k.c.t> {
     private final AppModule module;
 
     public AppModule_ProvideUiSchedulerFactory(AppModule module) {

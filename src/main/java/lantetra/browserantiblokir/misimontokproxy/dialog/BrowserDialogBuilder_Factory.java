@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.dialog;
 
+import javax.inject.Provider;
+
 /** Makes the BrowserDialogBuilder for the component, from none of what it is handed. */
-public final class BrowserDialogBuilder_Factory implements l.a.a<BrowserDialogBuilder> {
-    public BrowserDialogBuilder_Factory(l.a.a<?> bookmarkStore, l.a.a<?> downloadStore, l.a.a<?> historyStore, l.a.a<?> userPreferences, l.a.a<?> downloadHandler, l.a.a<?> clipboardManager, l.a.a<?> mainScheduler, l.a.a<?> uiScheduler) {
+public final class BrowserDialogBuilder_Factory implements Provider<BrowserDialogBuilder> {
+    public BrowserDialogBuilder_Factory(Provider<?> bookmarkStore, Provider<?> downloadStore, Provider<?> historyStore, Provider<?> userPreferences, Provider<?> downloadHandler, Provider<?> clipboardManager, Provider<?> mainScheduler, Provider<?> uiScheduler) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.download;
 
+import javax.inject.Provider;
+
 /** Makes the DownloadHandler for the component, from none of what it is handed. */
-public final class DownloadHandler_Factory implements l.a.a<DownloadHandler> {
-    public DownloadHandler_Factory(l.a.a<?> downloadStore, l.a.a<?> downloadManager, l.a.a<?> mainScheduler, l.a.a<?> eventScheduler, l.a.a<?> uiScheduler, l.a.a<?> logger) {
+public final class DownloadHandler_Factory implements Provider<DownloadHandler> {
+    public DownloadHandler_Factory(Provider<?> downloadStore, Provider<?> downloadManager, Provider<?> mainScheduler, Provider<?> eventScheduler, Provider<?> uiScheduler, Provider<?> logger) {
     }
 
     @Override

@@ -2,11 +2,13 @@ package lantetra.browserantiblokir.misimontokproxy.preference;
 
 import android.content.SharedPreferences;
 
-/** Makes the UserPreferences2 for the component from the app's preferences. */
-public final class UserPreferences2_Factory implements l.a.a<UserPreferences2> {
-    private final l.a.a<SharedPreferences> preferences;
+import javax.inject.Provider;
 
-    public UserPreferences2_Factory(l.a.a<SharedPreferences> preferences, l.a.a<?> cacheConfig) {
+/** Makes the UserPreferences2 for the component from the app's preferences. */
+public final class UserPreferences2_Factory implements Provider<UserPreferences2> {
+    private final Provider<SharedPreferences> preferences;
+
+    public UserPreferences2_Factory(Provider<SharedPreferences> preferences, Provider<?> cacheConfig) {
         this.preferences = preferences;
     }
 

@@ -2,11 +2,13 @@ package lantetra.browserantiblokir.misimontokproxy.preference;
 
 import android.content.SharedPreferences;
 
-/** Makes the UserPreferences for the component from the app's preferences. */
-public final class UserPreferences_Factory implements l.a.a<UserPreferences> {
-    private final l.a.a<SharedPreferences> preferences;
+import javax.inject.Provider;
 
-    public UserPreferences_Factory(l.a.a<SharedPreferences> preferences, l.a.a<?> cacheConfig) {
+/** Makes the UserPreferences for the component from the app's preferences. */
+public final class UserPreferences_Factory implements Provider<UserPreferences> {
+    private final Provider<SharedPreferences> preferences;
+
+    public UserPreferences_Factory(Provider<SharedPreferences> preferences, Provider<?> cacheConfig) {
         this.preferences = preferences;
     }
 

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.search;
 
+import javax.inject.Provider;
+
 /** Makes the SearchEngineProvider for the component, from none of what it is handed. */
-public final class SearchEngineProvider_Factory implements l.a.a<SearchEngineProvider> {
-    public SearchEngineProvider_Factory(l.a.a<?> userPreferences, l.a.a<?> httpClient, l.a.a<?> suggestionRequests, l.a.a<?> application, l.a.a<?> logger) {
+public final class SearchEngineProvider_Factory implements Provider<SearchEngineProvider> {
+    public SearchEngineProvider_Factory(Provider<?> userPreferences, Provider<?> httpClient, Provider<?> suggestionRequests, Provider<?> application, Provider<?> logger) {
     }
 
     @Override

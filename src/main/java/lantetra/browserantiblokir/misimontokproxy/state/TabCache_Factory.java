@@ -1,7 +1,9 @@
 package lantetra.browserantiblokir.misimontokproxy.state;
 
+import javax.inject.Provider;
+
 /** Makes the TabCache for the component, from none of what it is handed. */
-public final class TabCache_Factory implements l.a.a<TabCache> {
+public final class TabCache_Factory implements Provider<TabCache> {
     public static TabCache_Factory create() {
         return new TabCache_Factory();
     }

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.utils;
 
+import javax.inject.Provider;
+
 /** Makes the ProxyUtils for the component, from none of what it is handed. */
-public final class ProxyUtils_Factory implements l.a.a<ProxyUtils> {
-    public ProxyUtils_Factory(l.a.a<?> userPreferences, l.a.a<?> preferenceStore, l.a.a<?> crypto) {
+public final class ProxyUtils_Factory implements Provider<ProxyUtils> {
+    public ProxyUtils_Factory(Provider<?> userPreferences, Provider<?> preferenceStore, Provider<?> crypto) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.view;
 
+import javax.inject.Provider;
+
 /** Makes the DownloadPageInitializer for the component, from none of what it is handed. */
-public final class DownloadPageInitializer_Factory implements l.a.a<DownloadPageInitializer> {
-    public DownloadPageInitializer_Factory(l.a.a<?> downloadPageFactory, l.a.a<?> ioScheduler, l.a.a<?> uiScheduler) {
+public final class DownloadPageInitializer_Factory implements Provider<DownloadPageInitializer> {
+    public DownloadPageInitializer_Factory(Provider<?> downloadPageFactory, Provider<?> ioScheduler, Provider<?> uiScheduler) {
     }
 
     @Override

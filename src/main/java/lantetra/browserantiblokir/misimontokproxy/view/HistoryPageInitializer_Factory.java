@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.view;
 
+import javax.inject.Provider;
+
 /** Makes the HistoryPageInitializer for the component, from none of what it is handed. */
-public final class HistoryPageInitializer_Factory implements l.a.a<HistoryPageInitializer> {
-    public HistoryPageInitializer_Factory(l.a.a<?> historyPageFactory, l.a.a<?> ioScheduler, l.a.a<?> uiScheduler) {
+public final class HistoryPageInitializer_Factory implements Provider<HistoryPageInitializer> {
+    public HistoryPageInitializer_Factory(Provider<?> historyPageFactory, Provider<?> ioScheduler, Provider<?> uiScheduler) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.view;
 
+import javax.inject.Provider;
+
 /** Makes the HomePageInitializer for the component, from none of what it is handed. */
-public final class HomePageInitializer_Factory implements l.a.a<HomePageInitializer> {
-    public HomePageInitializer_Factory(l.a.a<?> homePageFactory, l.a.a<?> ioScheduler, l.a.a<?> uiScheduler) {
+public final class HomePageInitializer_Factory implements Provider<HomePageInitializer> {
+    public HomePageInitializer_Factory(Provider<?> homePageFactory, Provider<?> ioScheduler, Provider<?> uiScheduler) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.adblock.allowlist;
 
+import javax.inject.Provider;
+
 /** Makes the AllowListModel for the component, from none of what it is handed. */
-public final class AllowListModel_Factory implements l.a.a<AllowListModel> {
-    public AllowListModel_Factory(l.a.a<?> allowListStore, l.a.a<?> mainScheduler, l.a.a<?> logger) {
+public final class AllowListModel_Factory implements Provider<AllowListModel> {
+    public AllowListModel_Factory(Provider<?> allowListStore, Provider<?> mainScheduler, Provider<?> logger) {
     }
 
     @Override

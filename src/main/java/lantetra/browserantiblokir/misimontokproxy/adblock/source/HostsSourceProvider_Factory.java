@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.adblock.source;
 
+import javax.inject.Provider;
+
 /** Makes the HostsSourceProvider for the component, from none of what it is handed. */
-public final class HostsSourceProvider_Factory implements l.a.a<HostsSourceProvider> {
-    public HostsSourceProvider_Factory(l.a.a<?> userPreferences, l.a.a<?> assetManager, l.a.a<?> logger, l.a.a<?> httpClient, l.a.a<?> application) {
+public final class HostsSourceProvider_Factory implements Provider<HostsSourceProvider> {
+    public HostsSourceProvider_Factory(Provider<?> userPreferences, Provider<?> assetManager, Provider<?> logger, Provider<?> httpClient, Provider<?> application) {
     }
 
     @Override

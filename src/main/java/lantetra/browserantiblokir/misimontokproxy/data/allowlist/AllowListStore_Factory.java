@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.data.allowlist;
 
+import javax.inject.Provider;
+
 /** Makes the AllowListStore for the component, from none of what it is handed. */
-public final class AllowListStore_Factory implements l.a.a<AllowListStore> {
-    public AllowListStore_Factory(l.a.a<?> application) {
+public final class AllowListStore_Factory implements Provider<AllowListStore> {
+    public AllowListStore_Factory(Provider<?> application) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.data.download;
 
+import javax.inject.Provider;
+
 /** Makes the DownloadStore for the component, from none of what it is handed. */
-public final class DownloadStore_Factory implements l.a.a<DownloadStore> {
-    public DownloadStore_Factory(l.a.a<?> application) {
+public final class DownloadStore_Factory implements Provider<DownloadStore> {
+    public DownloadStore_Factory(Provider<?> application) {
     }
 
     @Override

@@ -2,11 +2,13 @@ package lantetra.browserantiblokir.misimontokproxy.data.history;
 
 import android.app.Application;
 
-/** Makes the HistoryStore for the component. */
-public final class HistoryStore_Factory implements l.a.a<HistoryStore> {
-    private final l.a.a<Application> application;
+import javax.inject.Provider;
 
-    public HistoryStore_Factory(l.a.a<Application> application) {
+/** Makes the HistoryStore for the component. */
+public final class HistoryStore_Factory implements Provider<HistoryStore> {
+    private final Provider<Application> application;
+
+    public HistoryStore_Factory(Provider<Application> application) {
         this.application = application;
     }
 

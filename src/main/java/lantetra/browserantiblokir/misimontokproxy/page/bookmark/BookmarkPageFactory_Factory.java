@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.page.bookmark;
 
+import javax.inject.Provider;
+
 /** Makes the BookmarkPageFactory for the component, from none of what it is handed. */
-public final class BookmarkPageFactory_Factory implements l.a.a<BookmarkPageFactory> {
-    public BookmarkPageFactory_Factory(l.a.a<?> application, l.a.a<?> bookmarkStore, l.a.a<?> faviconModel, l.a.a<?> mainScheduler, l.a.a<?> ioScheduler, l.a.a<?> bookmarkPageReader) {
+public final class BookmarkPageFactory_Factory implements Provider<BookmarkPageFactory> {
+    public BookmarkPageFactory_Factory(Provider<?> application, Provider<?> bookmarkStore, Provider<?> faviconModel, Provider<?> mainScheduler, Provider<?> ioScheduler, Provider<?> bookmarkPageReader) {
     }
 
     @Override

@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.page.download;
 
+import javax.inject.Provider;
+
 /** Makes the DownloadPageFactory for the component, from none of what it is handed. */
-public final class DownloadPageFactory_Factory implements l.a.a<DownloadPageFactory> {
-    public DownloadPageFactory_Factory(l.a.a<?> application, l.a.a<?> userPreferences, l.a.a<?> downloadStore, l.a.a<?> listPageReader) {
+public final class DownloadPageFactory_Factory implements Provider<DownloadPageFactory> {
+    public DownloadPageFactory_Factory(Provider<?> application, Provider<?> userPreferences, Provider<?> downloadStore, Provider<?> listPageReader) {
     }
 
     @Override

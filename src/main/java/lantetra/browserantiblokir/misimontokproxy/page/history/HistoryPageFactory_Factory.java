@@ -1,8 +1,10 @@
 package lantetra.browserantiblokir.misimontokproxy.page.history;
 
+import javax.inject.Provider;
+
 /** Makes the HistoryPageFactory for the component, from none of what it is handed. */
-public final class HistoryPageFactory_Factory implements l.a.a<HistoryPageFactory> {
-    public HistoryPageFactory_Factory(l.a.a<?> listPageReader, l.a.a<?> application, l.a.a<?> historyStore) {
+public final class HistoryPageFactory_Factory implements Provider<HistoryPageFactory> {
+    public HistoryPageFactory_Factory(Provider<?> listPageReader, Provider<?> application, Provider<?> historyStore) {
     }
 
     @Override
