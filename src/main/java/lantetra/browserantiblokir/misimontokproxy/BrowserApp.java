@@ -3,6 +3,8 @@ package lantetra.browserantiblokir.misimontokproxy;
 import android.app.Application;
 import android.content.Context;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.config.AppConfig;
 import lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore;
 import lantetra.browserantiblokir.misimontokproxy.di.AppComponent;
@@ -17,7 +19,7 @@ import lantetra.browserantiblokir.misimontokproxy.preference.PreferenceStore;
 public class BrowserApp extends Application {
     public PreferenceStore preferenceStore;
     public BookmarkStore bookmarkStore;
-    public k.c.t mainScheduler;
+    public Scheduler mainScheduler;
     public Logger logger;
     public AppConfig appConfig;
     private AppInjector appComponent;

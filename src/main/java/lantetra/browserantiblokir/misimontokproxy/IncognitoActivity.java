@@ -10,6 +10,10 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.functions.Action;
+
 import java.util.HashMap;
 
 import kotlin.Unit;
@@ -34,8 +38,8 @@ public final class IncognitoActivity extends BrowserActivity {
   }
 
   @Override
-  public k.c.b initCookies() {
-    k.c.b b1 = k.c.b.c(new k.c.d0.a() {
+  public Completable initCookies() {
+    Completable b1 = Completable.fromAction(new Action() {
       @Override
       public final void run() {
         CookieManager instance = CookieManager.getInstance();

@@ -9,6 +9,9 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
+
 import java.util.HashMap;
 
 import kotlin.Unit;
@@ -31,8 +34,8 @@ public final class MainActivity2 extends BrowserActivity {
   }
 
   @Override
-  public k.c.b initCookies() {
-    k.c.b r = k.c.b.c(new k.c.d0.a() {
+  public Completable initCookies() {
+    Completable r = Completable.fromAction(new Action() {
       @Override
       public final void run() {
         CookieManager instance = CookieManager.getInstance();

@@ -1,5 +1,7 @@
 package lantetra.browserantiblokir.misimontokproxy;
 
+import io.reactivex.Scheduler;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -61,9 +63,9 @@ public class BrowserWindowsTest {
         shadowOf(view).getWebViewClient().onPageFinished(view, shadowOf(view).getLastLoadedUrl());
     }
 
-    private static void flush(k.c.t scheduler) throws InterruptedException {
+    private static void flush(Scheduler scheduler) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
-        scheduler.a(done::countDown);
+        scheduler.scheduleDirect(done::countDown);
         assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 

@@ -15,6 +15,9 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+
 import javax.inject.Provider;
 
 import lantetra.browserantiblokir.misimontokproxy.BrowserApp;
@@ -57,15 +60,15 @@ public final class AppComponent implements AppInjector {
      */
     private Provider<lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore> proxyProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.tab.TabManager> tabManagerProvider;
-    private Provider<k.c.u<o.w>> httpClientProvider;
+    private Provider<Single<o.w>> httpClientProvider;
     private Provider<o.d_2> clientProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.search.suggestion.SuggestionRequests> blockListProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.config.AppConfig> configHolderProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.log.Logger> adBlockerProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider> filterProvider;
-    private Provider<k.c.t> ioSchedulerProvider;
-    private Provider<k.c.t> mainSchedulerProvider;
-    private Provider<k.c.t> uiSchedulerProvider;
+    private Provider<Scheduler> ioSchedulerProvider;
+    private Provider<Scheduler> mainSchedulerProvider;
+    private Provider<Scheduler> uiSchedulerProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader> interceptorProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory> proxyHandlerProvider;
     private Provider<HomePageInitializer> menuProvider;
@@ -85,7 +88,7 @@ public final class AppComponent implements AppInjector {
     private Provider<n.a.a.a.a> cryptoProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.utils.ProxyUtils> bookmarkManagerProvider;
     private Provider<DownloadManager> systemDownloadProvider;
-    private Provider<k.c.t> eventBusProvider;
+    private Provider<Scheduler> eventBusProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler> blockingProvider;
     private Provider<ClipboardManager> clipboardManagerProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder> presenterProvider;
@@ -97,7 +100,7 @@ public final class AppComponent implements AppInjector {
     private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel> shortcutProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler> themeColorProvider;
     private Provider<AssetManager> assetManagerProvider;
-    private Provider<k.c.u<o.w>> tokenProvider;
+    private Provider<Single<o.w>> tokenProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider> scannerProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore> cacheStoreProvider;
     private Provider<SharedPreferences> preferenceProvider;
@@ -133,7 +136,7 @@ public final class AppComponent implements AppInjector {
                 SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.tab.TabManager_Factory(
                     this.databaseProvider, this.contextProvider));
         // This HTTP client feeds SearchEngineProvider. tokenProvider holds the same type
-        // k.c.u<o.w>, built by ProvideHostsHttpClientFactory for HostsSourceProvider. Because the
+        // Single<o.w>, built by ProvideHostsHttpClientFactory for HostsSourceProvider. Because the
         // types match, passing one in place of the other compiles without complaint.
         httpClientProvider = DoubleCheck.provider(new AppModule_ProvideHttpClientFactory(this.appModule, this.contextProvider));
         clientProvider = DoubleCheck.provider(new AppModule_ProvideCacheFactory(this.appModule));
@@ -160,7 +163,7 @@ public final class AppComponent implements AppInjector {
                             this.blockListProvider,
                             this.contextProvider,
                             this.adBlockerProvider));
-        // The io, main and ui schedulers, and eventBusProvider further down, share the type k.c.t
+        // The io, main and ui schedulers, and eventBusProvider further down, share the type Scheduler
         // and are passed by position. Swapping two of them in a factory call still compiles, so
         // check each call's argument order against the factory's parameters.
         ioSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideIoSchedulerFactory(this.appModule));

@@ -13,6 +13,10 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.inputmethod.InputMethodManager;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.concurrent.Executors;
 
 import lantetra.browserantiblokir.misimontokproxy.log.Logger;
@@ -37,8 +41,8 @@ public final class AppModule {
         return application;
     }
 
-    public k.c.u<o.w> provideHttpClient() {
-        return new k.c.u<>(new o.w());
+    public Single<o.w> provideHttpClient() {
+        return Single.just(new o.w());
     }
 
     public o.d_2 provideCache() {
@@ -53,15 +57,15 @@ public final class AppModule {
         return new Logger();
     }
 
-    public k.c.t provideIoScheduler() {
-        return new k.c.t(Executors.newSingleThreadExecutor());
+    public Scheduler provideIoScheduler() {
+        return Schedulers.from(Executors.newSingleThreadExecutor());
     }
 
-    public k.c.t provideMainScheduler() {
-        return new k.c.t(new Handler(Looper.getMainLooper())::post);
+    public Scheduler provideMainScheduler() {
+        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
     }
 
-    public k.c.t provideUiScheduler() {
+    public Scheduler provideUiScheduler() {
         return provideMainScheduler();
     }
 
@@ -89,8 +93,8 @@ public final class AppModule {
         return application.getSystemService(DownloadManager.class);
     }
 
-    public k.c.t provideEventScheduler() {
-        return new k.c.t(Executors.newSingleThreadExecutor());
+    public Scheduler provideEventScheduler() {
+        return Schedulers.from(Executors.newSingleThreadExecutor());
     }
 
     public ClipboardManager provideClipboardManager(Application application) {
@@ -113,8 +117,8 @@ public final class AppModule {
         return application.getAssets();
     }
 
-    public k.c.u<o.w> provideHostsHttpClient() {
-        return new k.c.u<>(new o.w());
+    public Single<o.w> provideHostsHttpClient() {
+        return Single.just(new o.w());
     }
 
     public SharedPreferences provideHostsPreferences(Application application) {

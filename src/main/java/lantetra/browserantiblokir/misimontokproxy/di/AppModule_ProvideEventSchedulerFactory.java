@@ -1,9 +1,11 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import io.reactivex.Scheduler;
+
 import javax.inject.Provider;
 
 /** Provides the EventScheduler from the app's module. */
-public final class AppModule_ProvideEventSchedulerFactory implements Provider<k.c.t> {
+public final class AppModule_ProvideEventSchedulerFactory implements Provider<Scheduler> {
     private final AppModule module;
 
     public AppModule_ProvideEventSchedulerFactory(AppModule module) {
@@ -11,7 +13,7 @@ public final class AppModule_ProvideEventSchedulerFactory implements Provider<k.
     }
 
     @Override
-    public k.c.t get() {
+    public Scheduler get() {
         return module.provideEventScheduler();
     }
 }

@@ -1,9 +1,11 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import io.reactivex.Single;
+
 import javax.inject.Provider;
 
 /** Provides the HostsHttpClient from the app's module. */
-public final class AppModule_ProvideHostsHttpClientFactory implements Provider<k.c.u<o.w>> {
+public final class AppModule_ProvideHostsHttpClientFactory implements Provider<Single<o.w>> {
     private final AppModule module;
 
     public AppModule_ProvideHostsHttpClientFactory(AppModule module, Provider<?> application) {
@@ -11,7 +13,7 @@ public final class AppModule_ProvideHostsHttpClientFactory implements Provider<k
     }
 
     @Override
-    public k.c.u<o.w> get() {
+    public Single<o.w> get() {
         return module.provideHostsHttpClient();
     }
 }

@@ -1,9 +1,11 @@
 package lantetra.browserantiblokir.misimontokproxy.di;
 
+import io.reactivex.Scheduler;
+
 import javax.inject.Provider;
 
 /** Provides the UiScheduler from the app's module. */
-public final class AppModule_ProvideUiSchedulerFactory implements Provider<k.c.t> {
+public final class AppModule_ProvideUiSchedulerFactory implements Provider<Scheduler> {
     private final AppModule module;
 
     public AppModule_ProvideUiSchedulerFactory(AppModule module) {
@@ -11,7 +13,7 @@ public final class AppModule_ProvideUiSchedulerFactory implements Provider<k.c.t
     }
 
     @Override
-    public k.c.t get() {
+    public Scheduler get() {
         return module.provideUiScheduler();
     }
 }

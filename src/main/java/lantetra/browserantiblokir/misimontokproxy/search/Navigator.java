@@ -1,5 +1,7 @@
 package lantetra.browserantiblokir.misimontokproxy.search;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore;
 import lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore;
 import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
@@ -9,8 +11,8 @@ public final class Navigator {
     public BookmarkStore bookmarkStore;
     public UserPreferences userPreferences;
     public HistoryStore historyStore;
-    public k.c.t mainScheduler;
-    public k.c.t eventScheduler;
-    public k.c.t uiScheduler;
+    public Scheduler mainScheduler;
+    public Scheduler eventScheduler;
+    public Scheduler uiScheduler;
     public SearchEngineProvider searchEngineProvider;
 }

@@ -2,6 +2,8 @@ package lantetra.browserantiblokir.misimontokproxy.tab;
 
 import android.app.Application;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.log.Logger;
 import lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider;
 import lantetra.browserantiblokir.misimontokproxy.view.BookmarkPageInitializer;
@@ -11,8 +13,8 @@ import lantetra.browserantiblokir.misimontokproxy.view.StartPageInitializer;
 
 /** The page initializers of a window; the component hands them on and no job uses them. */
 public final class PageInitializers {
-    public PageInitializers(Application application, SearchEngineProvider searchEngineProvider, k.c.t mainScheduler,
-                            k.c.t ioScheduler, k.c.t uiScheduler, StartPageInitializer startPageInitializer,
+    public PageInitializers(Application application, SearchEngineProvider searchEngineProvider, Scheduler mainScheduler,
+                            Scheduler ioScheduler, Scheduler uiScheduler, StartPageInitializer startPageInitializer,
                             BookmarkPageInitializer bookmarkPageInitializer, HistoryPageInitializer historyPageInitializer,
                             DownloadPageInitializer downloadPageInitializer, Logger logger) {
     }

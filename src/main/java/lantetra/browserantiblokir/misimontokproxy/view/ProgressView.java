@@ -1,5 +1,7 @@
 package lantetra.browserantiblokir.misimontokproxy.view;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder;
 import lantetra.browserantiblokir.misimontokproxy.network.NetworkConnectivityModel;
 import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
@@ -10,7 +12,7 @@ public final class ProgressView {
     public UserPreferences userPreferences;
     public BrowserDialogBuilder dialogBuilder;
     public ProxyUtils proxyUtils;
-    public k.c.t mainScheduler;
-    public k.c.t uiScheduler;
+    public Scheduler mainScheduler;
+    public Scheduler uiScheduler;
     public NetworkConnectivityModel networkConnectivityModel;
 }

@@ -1,5 +1,7 @@
 package lantetra.browserantiblokir.misimontokproxy.view;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel;
 import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
 import lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler;
@@ -9,5 +11,5 @@ public final class ToolbarView {
     public FaviconModel faviconModel;
     public UserPreferences userPreferences;
     public PermissionHandler permissionHandler;
-    public k.c.t ioScheduler;
+    public Scheduler ioScheduler;
 }

@@ -12,6 +12,9 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+
 import kotlin.jvm.functions.Function0;
 
 import lantetra.browserantiblokir.misimontokproxy.BrowserApp;
@@ -47,9 +50,9 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
     public InputMethodManager inputMethodManager;
     public ClipboardManager clipboardManager;
     public NotificationManager notificationManager;
-    public k.c.t ioScheduler;
-    public k.c.t mainScheduler;
-    public k.c.t uiScheduler;
+    public Scheduler ioScheduler;
+    public Scheduler mainScheduler;
+    public Scheduler uiScheduler;
     public HomePageFactory homePageFactory;
     public BookmarkPageFactory bookmarkPageFactory;
     public HistoryPageFactory historyPageFactory;
@@ -65,7 +68,7 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
 
     protected abstract boolean isIncognito();
 
-    public abstract k.c.b initCookies();
+    public abstract Completable initCookies();
 
     public abstract void onUrlLoad(String title, String url);
 
@@ -83,7 +86,7 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
                 onUrlLoad(view.getTitle(), url);
             }
         });
-        initCookies().a();
+        initCookies().subscribe();
         handleNewIntent(getIntent());
     }
 
@@ -105,12 +108,12 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
     }
 
     protected void addToHistory(String title, String url) {
-        k.c.b.c(() -> historyStore.visit(title, url)).b(ioScheduler).a();
+        Completable.fromAction(() -> historyStore.visit(title, url)).subscribeOn(ioScheduler).subscribe();
     }
 
     /** Clears the history, cookies and web cache, and closes the window. */
     protected void handlePanicTrigger() {
-        k.c.b.c(historyStore::deleteHistory).b(ioScheduler).a();
+        Completable.fromAction(historyStore::deleteHistory).subscribeOn(ioScheduler).subscribe();
         CookieManager.getInstance().removeAllCookies(null);
         getWebView().clearCache(true);
         finish();
@@ -153,7 +156,7 @@ public abstract class BrowserActivity extends ThemableBrowserActivity {
             CookieManager.getInstance().removeAllCookies(null);
             WebStorage.getInstance().deleteAllData();
         }
-        k.c.b.a(new FunctionCallable(action)).b(mainScheduler).a();
+        Completable.fromCallable(new FunctionCallable(action)).subscribeOn(mainScheduler).subscribe();
     }
 
     @Override

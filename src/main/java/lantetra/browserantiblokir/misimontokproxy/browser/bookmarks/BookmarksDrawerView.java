@@ -1,5 +1,7 @@
 package lantetra.browserantiblokir.misimontokproxy.browser.bookmarks;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel;
 import lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore;
 import lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder;
@@ -11,7 +13,7 @@ public final class BookmarksDrawerView {
     public AllowListModel allowListModel;
     public BrowserDialogBuilder dialogBuilder;
     public FaviconModel faviconModel;
-    public k.c.t mainScheduler;
-    public k.c.t eventScheduler;
-    public k.c.t uiScheduler;
+    public Scheduler mainScheduler;
+    public Scheduler eventScheduler;
+    public Scheduler uiScheduler;
 }

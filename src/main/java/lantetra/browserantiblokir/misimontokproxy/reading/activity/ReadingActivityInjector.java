@@ -1,5 +1,7 @@
 package lantetra.browserantiblokir.misimontokproxy.reading.activity;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
 
 /** Fills ReadingActivity's fields for the component. */
@@ -11,11 +13,11 @@ public final class ReadingActivityInjector {
         activity.userPreferences = userPreferences;
     }
 
-    public static void injectEventScheduler(ReadingActivity activity, k.c.t eventScheduler) {
+    public static void injectEventScheduler(ReadingActivity activity, Scheduler eventScheduler) {
         activity.eventScheduler = eventScheduler;
     }
 
-    public static void injectUiScheduler(ReadingActivity activity, k.c.t uiScheduler) {
+    public static void injectUiScheduler(ReadingActivity activity, Scheduler uiScheduler) {
         activity.uiScheduler = uiScheduler;
     }
 }

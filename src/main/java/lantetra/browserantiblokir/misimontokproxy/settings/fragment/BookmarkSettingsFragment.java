@@ -3,6 +3,8 @@ package lantetra.browserantiblokir.misimontokproxy.settings.fragment;
 import android.app.Application;
 import android.preference.PreferenceFragment;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore;
 import lantetra.browserantiblokir.misimontokproxy.log.Logger;
 
@@ -10,7 +12,7 @@ import lantetra.browserantiblokir.misimontokproxy.log.Logger;
 public class BookmarkSettingsFragment extends PreferenceFragment {
     public BookmarkStore bookmarkStore;
     public Application application;
-    public k.c.t mainScheduler;
-    public k.c.t uiScheduler;
+    public Scheduler mainScheduler;
+    public Scheduler uiScheduler;
     public Logger logger;
 }

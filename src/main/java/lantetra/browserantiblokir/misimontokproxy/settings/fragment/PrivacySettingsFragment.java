@@ -3,6 +3,8 @@ package lantetra.browserantiblokir.misimontokproxy.settings.fragment;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
+import io.reactivex.Scheduler;
+
 import lantetra.browserantiblokir.misimontokproxy.BrowserApp;
 import lantetra.browserantiblokir.misimontokproxy.R;
 import lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore;
@@ -12,8 +14,8 @@ import lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences;
 public class PrivacySettingsFragment extends PreferenceFragment {
     public HistoryStore historyStore;
     public UserPreferences userPreferences;
-    public k.c.t mainScheduler;
-    public k.c.t uiScheduler;
+    public Scheduler mainScheduler;
+    public Scheduler uiScheduler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
