@@ -40,6 +40,9 @@ import lantetra.browserantiblokir.misimontokproxy.settings.fragment.PrivacySetti
 import lantetra.browserantiblokir.misimontokproxy.view.HomePageInitializer;
 import lantetra.browserantiblokir.misimontokproxy.view.HomePageInitializer_Factory;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
 /**
  * Fills the fields of the app, activities, fragments and views from the providers built in the
  * constructor. The AppConfig and Application come from the builder.
@@ -60,8 +63,8 @@ public final class AppComponent implements AppInjector {
      */
     private Provider<lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore> proxyProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.tab.TabManager> tabManagerProvider;
-    private Provider<Single<o.w>> httpClientProvider;
-    private Provider<o.d_2> clientProvider;
+    private Provider<Single<OkHttpClient>> httpClientProvider;
+    private Provider<Cache> clientProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.search.suggestion.SuggestionRequests> blockListProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.config.AppConfig> configHolderProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.log.Logger> adBlockerProvider;
@@ -100,7 +103,7 @@ public final class AppComponent implements AppInjector {
     private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel> shortcutProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler> themeColorProvider;
     private Provider<AssetManager> assetManagerProvider;
-    private Provider<Single<o.w>> tokenProvider;
+    private Provider<Single<OkHttpClient>> tokenProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider> scannerProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore> cacheStoreProvider;
     private Provider<SharedPreferences> preferenceProvider;
@@ -136,7 +139,7 @@ public final class AppComponent implements AppInjector {
                 SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.tab.TabManager_Factory(
                     this.databaseProvider, this.contextProvider));
         // This HTTP client feeds SearchEngineProvider. tokenProvider holds the same type
-        // Single<o.w>, built by ProvideHostsHttpClientFactory for HostsSourceProvider. Because the
+        // Single<OkHttpClient>, built by ProvideHostsHttpClientFactory for HostsSourceProvider. Because the
         // types match, passing one in place of the other compiles without complaint.
         httpClientProvider = DoubleCheck.provider(new AppModule_ProvideHttpClientFactory(this.appModule, this.contextProvider));
         clientProvider = DoubleCheck.provider(new AppModule_ProvideCacheFactory(this.appModule));

@@ -17,6 +17,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
 import java.util.concurrent.Executors;
 
 import lantetra.browserantiblokir.misimontokproxy.log.Logger;
@@ -26,6 +27,9 @@ import lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader;
 import lantetra.browserantiblokir.misimontokproxy.script.PageScript;
 import lantetra.browserantiblokir.misimontokproxy.script.PageStyle;
 import lantetra.browserantiblokir.misimontokproxy.search.suggestion.SuggestionRequests;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Makes what the component hands on: the app's preferences, its system services, and the
@@ -41,12 +45,13 @@ public final class AppModule {
         return application;
     }
 
-    public Single<o.w> provideHttpClient() {
-        return Single.just(new o.w());
+    public Single<OkHttpClient> provideHttpClient() {
+        return Single.just(new OkHttpClient());
     }
 
-    public o.d_2 provideCache() {
-        return new o.d_2();
+    /** The HTTP cache, in the temporary folder (on Android, the app's cache folder). */
+    public Cache provideCache() {
+        return new Cache(new File(System.getProperty("java.io.tmpdir"), "http"), 10 * 1024 * 1024);
     }
 
     public SuggestionRequests provideSuggestionRequests() {
@@ -117,8 +122,8 @@ public final class AppModule {
         return application.getAssets();
     }
 
-    public Single<o.w> provideHostsHttpClient() {
-        return Single.just(new o.w());
+    public Single<OkHttpClient> provideHostsHttpClient() {
+        return Single.just(new OkHttpClient());
     }
 
     public SharedPreferences provideHostsPreferences(Application application) {

@@ -2,8 +2,10 @@ package lantetra.browserantiblokir.misimontokproxy.di;
 
 import javax.inject.Provider;
 
+import okhttp3.Cache;
+
 /** Provides the Cache from the app's module. */
-public final class AppModule_ProvideCacheFactory implements Provider<o.d_2> {
+public final class AppModule_ProvideCacheFactory implements Provider<Cache> {
     private final AppModule module;
 
     public AppModule_ProvideCacheFactory(AppModule module) {
@@ -11,7 +13,7 @@ public final class AppModule_ProvideCacheFactory implements Provider<o.d_2> {
     }
 
     @Override
-    public o.d_2 get() {
+    public Cache get() {
         return module.provideCache();
     }
 }

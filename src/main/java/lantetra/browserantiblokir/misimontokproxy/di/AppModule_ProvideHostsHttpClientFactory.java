@@ -4,8 +4,10 @@ import io.reactivex.Single;
 
 import javax.inject.Provider;
 
+import okhttp3.OkHttpClient;
+
 /** Provides the HostsHttpClient from the app's module. */
-public final class AppModule_ProvideHostsHttpClientFactory implements Provider<Single<o.w>> {
+public final class AppModule_ProvideHostsHttpClientFactory implements Provider<Single<OkHttpClient>> {
     private final AppModule module;
 
     public AppModule_ProvideHostsHttpClientFactory(AppModule module, Provider<?> application) {
@@ -13,7 +15,7 @@ public final class AppModule_ProvideHostsHttpClientFactory implements Provider<S
     }
 
     @Override
-    public Single<o.w> get() {
+    public Single<OkHttpClient> get() {
         return module.provideHostsHttpClient();
     }
 }

@@ -4,8 +4,10 @@ import io.reactivex.Single;
 
 import javax.inject.Provider;
 
+import okhttp3.OkHttpClient;
+
 /** Provides the HttpClient from the app's module. */
-public final class AppModule_ProvideHttpClientFactory implements Provider<Single<o.w>> {
+public final class AppModule_ProvideHttpClientFactory implements Provider<Single<OkHttpClient>> {
     private final AppModule module;
 
     public AppModule_ProvideHttpClientFactory(AppModule module, Provider<?> application) {
@@ -13,7 +15,7 @@ public final class AppModule_ProvideHttpClientFactory implements Provider<Single
     }
 
     @Override
-    public Single<o.w> get() {
+    public Single<OkHttpClient> get() {
         return module.provideHttpClient();
     }
 }
