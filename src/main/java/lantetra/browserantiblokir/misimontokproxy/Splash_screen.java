@@ -13,8 +13,13 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.firebase.database.a;
-import com.google.firebase.database.o_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows a web page whose url is read from the "web" node of the database, with a banner ad below
@@ -22,7 +27,7 @@ import com.google.firebase.database.o_2;
  */
 public class Splash_screen extends Activity {
     private AdView adView;
-    com.google.firebase.database.d_2 databaseRef;
+    DatabaseReference databaseRef;
     ProgressBar progressBar;
     private WebView webView;
     @Override
@@ -30,19 +35,19 @@ public class Splash_screen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        final f.e.e.c_2 firebaseApp = f.e.e.c_2.h();
+        final FirebaseApp firebaseApp = FirebaseApp.getInstance();
         // Fails at start with a clear message when no app instance is available, instead of
         // failing later inside the database call.
         if (firebaseApp == null)
-            throw new com.google.firebase.database.c_2("You must call FirebaseApp.initialize() first.");
-        this.databaseRef = com.google.firebase.database.f_2.a(firebaseApp, firebaseApp.c().c()).a().a("web");
+            throw new DatabaseException("You must call FirebaseApp.initialize() first.");
+        this.databaseRef = FirebaseDatabase.getInstance(firebaseApp, firebaseApp.getOptions().getDatabaseUrl()).getReference().child("web");
         // The home page url is read from the database and loaded into the web view
-        this.databaseRef.a((o_2)(new o_2() {
+        this.databaseRef.addValueEventListener((ValueEventListener)(new ValueEventListener() {
             @Override
-            public void a(a dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The url is the "urlh" child of "web". Each time this callback runs, the
                 // settings, clients and url are applied again.
-                String urlwbx = dataSnapshot.a("urlh").c().toString();
+                String urlwbx = dataSnapshot.child("urlh").getValue().toString();
                 webView = (WebView)findViewById(R.id.webhome);
 
                 WebSettings wbs = webView.getSettings();
@@ -78,7 +83,7 @@ public class Splash_screen extends Activity {
             }
 
             @Override
-            public void a(com.google.firebase.database.b databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 Toast.makeText(Splash_screen.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
         }));

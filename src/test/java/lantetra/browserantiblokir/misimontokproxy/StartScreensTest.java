@@ -19,6 +19,10 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.database.DatabaseException;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -114,18 +118,18 @@ public class StartScreensTest {
     /** One test, as FirebaseApp is one for the whole process: first none, then initialize's. */
     @Test
     public void homePageComesFromTheDatabaseOnceInitializeHasRun() throws Exception {
-        Exception noApp = assertThrows(com.google.firebase.database.c_2.class,
+        Exception noApp = assertThrows(DatabaseException.class,
                 () -> Robolectric.buildActivity(Splash_screen.class).setup());
         assertEquals("You must call FirebaseApp.initialize() first.", noApp.getMessage());
 
         initialize start = Robolectric.buildActivity(initialize.class).setup().get();
-        assertEquals(start.getString(R.string.firebase_database_url), f.e.e.c_2.h().c().c());
+        assertEquals(start.getString(R.string.firebase_database_url), FirebaseApp.getInstance().getOptions().getDatabaseUrl());
         assertTrue(start.isFinishing());
         assertEquals(Splash_screen.class.getName(), nextScreen(start));
 
         File database = folder.newFolder();
         Files.writeString(new File(database, "web.json").toPath(), "{\"urlh\": \"https://example.org/home\"}");
-        f.e.e.c_2.a(start, new f.e.e.i("file://" + database.getAbsolutePath()));
+        FirebaseApp.initializeApp(start, new FirebaseOptions("file://" + database.getAbsolutePath()));
         Splash_screen home = Robolectric.buildActivity(Splash_screen.class).setup().get();
         WebView web = home.findViewById(R.id.webhome);
         for (int i = 0; i < 100 && shadowOf(web).getLastLoadedUrl() == null; i++) {

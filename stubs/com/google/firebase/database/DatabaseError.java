@@ -1,10 +1,10 @@
-// Stand-in for Firebase's DatabaseError under the name the code uses.
+// Stand-in for Firebase's DatabaseError.
 package com.google.firebase.database;
 
-public final class b {
+public final class DatabaseError {
     private final String message;
 
-    b(String message) {
+    DatabaseError(String message) {
         this.message = message;
     }
 
