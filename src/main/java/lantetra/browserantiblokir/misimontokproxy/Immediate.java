@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import eu.dkaratzas.android.inapp.update.Constants.UpdateMode;
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
 /**
@@ -21,7 +22,7 @@ public class Immediate extends AppCompatActivity {
         if (requestCode == 9999) {
             // The user cancelled the update flow: check for the update again
             if (resultCode == RESULT_CANCELED) {
-                inAppUpdateManager.a();
+                inAppUpdateManager.checkForAppUpdate();
                 String message = "Update flow failed! Result code: " + resultCode;
             }
         }
@@ -34,7 +35,7 @@ public class Immediate extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //DEFINE INAPPUPDATEMANAGER
-        inAppUpdateManager = InAppUpdateManager.a(this, 9999).a(true).a(eu.dkaratzas.android.inapp.update.a.IMMEDIATE);
-        inAppUpdateManager.a();
+        inAppUpdateManager = InAppUpdateManager.Builder(this, 9999).resumeUpdates(true).mode(UpdateMode.IMMEDIATE);
+        inAppUpdateManager.checkForAppUpdate();
     }
 }

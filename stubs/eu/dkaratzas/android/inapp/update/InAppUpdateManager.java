@@ -1,33 +1,35 @@
 // Stand-in for the in-app update library's InAppUpdateManager: the store here never offers an
-// update, so a check only logs that none is available. a(activity, code) builds it, a(resume) and
-// a(mode) set it up, a() checks.
+// update, so a check only logs that none is available. Builder(activity, code) makes it,
+// resumeUpdates(resume) and mode(mode) set it up, checkForAppUpdate() checks.
 package eu.dkaratzas.android.inapp.update;
 
 import android.app.Activity;
 import android.util.Log;
 
+import eu.dkaratzas.android.inapp.update.Constants.UpdateMode;
+
 public final class InAppUpdateManager {
     private final int requestCode;
-    private a mode = a.FLEXIBLE;
+    private UpdateMode mode = UpdateMode.FLEXIBLE;
 
     private InAppUpdateManager(int requestCode) {
         this.requestCode = requestCode;
     }
 
-    public static InAppUpdateManager a(Activity activity, int requestCode) {
+    public static InAppUpdateManager Builder(Activity activity, int requestCode) {
         return new InAppUpdateManager(requestCode);
     }
 
-    public InAppUpdateManager a(boolean resumeUpdates) {
+    public InAppUpdateManager resumeUpdates(boolean resumeUpdates) {
         return this;
     }
 
-    public InAppUpdateManager a(a mode) {
+    public InAppUpdateManager mode(UpdateMode mode) {
         this.mode = mode;
         return this;
     }
 
-    public void a() {
+    public void checkForAppUpdate() {
         Log.i("InAppUpdateManager", "checked for an update (" + mode + ", request " + requestCode + "): none offered");
     }
 }
