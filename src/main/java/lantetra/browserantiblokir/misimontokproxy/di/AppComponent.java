@@ -51,65 +51,61 @@ public final class AppComponent implements AppInjector {
     private final Application application;
     private final lantetra.browserantiblokir.misimontokproxy.di.AppModule appModule;
     private final lantetra.browserantiblokir.misimontokproxy.config.AppConfig config;
-    private Provider<Application> contextProvider;
+    private Provider<Application> applicationProvider;
     private Provider<SharedPreferences> sharedPreferencesProvider;
-    private Provider<Context> dataProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.config.CacheConfig> cacheProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences> databaseProvider;
+    private Provider<Context> contextProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.config.CacheConfig> cacheConfigProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences> userPreferencesProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore> bookmarkStoreProvider;
-    /**
-     * This provider supplies the HistoryStore, even though its name says otherwise. The same
-     * mismatch holds for many fields below, so go by each field's declared type.
-     */
-    private Provider<lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore> proxyProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore> historyStoreProvider;
     private Provider<lantetra.browserantiblokir.misimontokproxy.tab.TabManager> tabManagerProvider;
     private Provider<Single<OkHttpClient>> httpClientProvider;
-    private Provider<Cache> clientProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.search.suggestion.SuggestionRequests> blockListProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.config.AppConfig> configHolderProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.log.Logger> adBlockerProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider> filterProvider;
+    private Provider<Cache> cacheProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.search.suggestion.SuggestionRequests> suggestionRequestsProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.config.AppConfig> appConfigProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.log.Logger> loggerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider> searchEngineProviderProvider;
     private Provider<Scheduler> ioSchedulerProvider;
     private Provider<Scheduler> mainSchedulerProvider;
     private Provider<Scheduler> uiSchedulerProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader> interceptorProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory> proxyHandlerProvider;
-    private Provider<HomePageInitializer> menuProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel> sessionProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageReader> networkInfoProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageFactory> readerProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.view.BookmarkPageInitializer> toolbarProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.view.StartPageInitializer> themeProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.page.ListPageReader> storageProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.page.history.HistoryPageFactory> sessionManagerProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.view.HistoryPageInitializer> searchProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.data.download.DownloadStore> cookieJarProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.page.download.DownloadPageFactory> tabsProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.view.DownloadPageInitializer> navigationProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageReader> homePageReaderProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory> homePageFactoryProvider;
+    private Provider<HomePageInitializer> homePageInitializerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel> faviconModelProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageReader> bookmarkPageReaderProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageFactory> bookmarkPageFactoryProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.BookmarkPageInitializer> bookmarkPageInitializerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.StartPageInitializer> startPageInitializerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.ListPageReader> listPageReaderProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.history.HistoryPageFactory> historyPageFactoryProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.HistoryPageInitializer> historyPageInitializerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.download.DownloadStore> downloadStoreProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.page.download.DownloadPageFactory> downloadPageFactoryProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.DownloadPageInitializer> downloadPageInitializerProvider;
     private Provider<SharedPreferences> settingsPrefsProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.PreferenceStore> urlProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.PreferenceStore> preferenceStoreProvider;
     private Provider<n.a.a.a.a> cryptoProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.utils.ProxyUtils> bookmarkManagerProvider;
-    private Provider<DownloadManager> systemDownloadProvider;
-    private Provider<Scheduler> eventBusProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler> blockingProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.utils.ProxyUtils> proxyUtilsProvider;
+    private Provider<DownloadManager> downloadManagerProvider;
+    private Provider<Scheduler> eventSchedulerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler> downloadHandlerProvider;
     private Provider<ClipboardManager> clipboardManagerProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder> presenterProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder> dialogBuilderProvider;
     private Provider<ConnectivityManager> connectivityManagerProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.network.NetworkConnectivityModel> rendererProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences2> serviceProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.state.TabCache> colorProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.data.allowlist.AllowListStore> dataSourceProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel> shortcutProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler> themeColorProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.network.NetworkConnectivityModel> networkConnectivityModelProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences2> userPreferences2Provider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.state.TabCache> tabCacheProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.allowlist.AllowListStore> allowListStoreProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel> allowListModelProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler> permissionHandlerProvider;
     private Provider<AssetManager> assetManagerProvider;
-    private Provider<Single<OkHttpClient>> tokenProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider> scannerProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore> cacheStoreProvider;
-    private Provider<SharedPreferences> preferenceProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsSettings> preferenceStoreProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker> settingsProvider;
-    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker> keyProvider;
+    private Provider<Single<OkHttpClient>> hostsHttpClientProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider> hostsSourceProviderProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore> hostsStoreProvider;
+    private Provider<SharedPreferences> hostsPreferencesProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsSettings> hostsSettingsProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker> adBlockerProvider;
+    private Provider<lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker> noOpAdBlockerProvider;
     /**
      * Every factory below receives the provider fields as they stand when it is built, so a
      * provider must be assigned before any factory that takes it. Moving an assignment below one
@@ -123,208 +119,205 @@ public final class AppComponent implements AppInjector {
         this.config = configParam;
         // The Application is wrapped as a provider so that factories can take it in the same way
         // as any other dependency.
-        contextProvider = InstanceFactory.create(this.application);
-        sharedPreferencesProvider = new AppModule_ProvideSharedPreferencesFactory(this.appModule, contextProvider);
-        dataProvider = new AppModule_ProvideContextFactory(this.appModule, contextProvider);
-        cacheProvider = SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.config.CacheConfig_Factory(this.dataProvider));
-        databaseProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences_Factory(
-            this.sharedPreferencesProvider, this.cacheProvider));
+        applicationProvider = InstanceFactory.create(this.application);
+        sharedPreferencesProvider = new AppModule_ProvideSharedPreferencesFactory(this.appModule, applicationProvider);
+        contextProvider = new AppModule_ProvideContextFactory(this.appModule, applicationProvider);
+        cacheConfigProvider = SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.config.CacheConfig_Factory(this.contextProvider));
+        userPreferencesProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences_Factory(
+            this.sharedPreferencesProvider, this.cacheConfigProvider));
         bookmarkStoreProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.data.bookmark.BookmarkStore_Factory(
-            this.contextProvider));
-        proxyProvider =
+            this.applicationProvider));
+        historyStoreProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.data.history.HistoryStore_Factory(
-                            this.contextProvider));
+                            this.applicationProvider));
         tabManagerProvider =
                 SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.tab.TabManager_Factory(
-                    this.databaseProvider, this.contextProvider));
-        // This HTTP client feeds SearchEngineProvider. tokenProvider holds the same type
-        // Single<OkHttpClient>, built by ProvideHostsHttpClientFactory for HostsSourceProvider. Because the
-        // types match, passing one in place of the other compiles without complaint.
-        httpClientProvider = DoubleCheck.provider(new AppModule_ProvideHttpClientFactory(this.appModule, this.contextProvider));
-        clientProvider = DoubleCheck.provider(new AppModule_ProvideCacheFactory(this.appModule));
-        blockListProvider =
+                    this.userPreferencesProvider, this.applicationProvider));
+        // This HTTP client feeds SearchEngineProvider. hostsHttpClientProvider holds the same type
+        // Single<OkHttpClient>, built by ProvideHostsHttpClientFactory for HostsSourceProvider.
+        // Because the types match, passing one in place of the other compiles without complaint.
+        httpClientProvider = DoubleCheck.provider(new AppModule_ProvideHttpClientFactory(this.appModule, this.applicationProvider));
+        cacheProvider = DoubleCheck.provider(new AppModule_ProvideCacheFactory(this.appModule));
+        suggestionRequestsProvider =
                 DoubleCheck.provider(
                         new AppModule_ProvideSuggestionRequestsFactory(
                                 this.appModule,
-                                clientProvider));
+                                cacheProvider));
         // The AppConfig is wrapped as a provider here so that the Logger factory can take it.
-        configHolderProvider = InstanceFactory.create(this.config);
-        // Despite the field name, this provider supplies the Logger, built from the AppConfig. It
-        // is handed to most of the factories and inject methods that follow, so it must be
-        // assigned early.
-        adBlockerProvider =
+        appConfigProvider = InstanceFactory.create(this.config);
+        // This provider supplies the Logger, built from the AppConfig. It is handed to most of the
+        // factories and inject methods that follow, so it must be assigned early.
+        loggerProvider =
                 DoubleCheck.provider(
                         new AppModule_ProvideLoggerFactory(
                                 this.appModule,
-                                this.configHolderProvider));
-        filterProvider =
+                                this.appConfigProvider));
+        searchEngineProviderProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.search.SearchEngineProvider_Factory(
-                            this.databaseProvider,
+                            this.userPreferencesProvider,
                             this.httpClientProvider,
-                            this.blockListProvider,
-                            this.contextProvider,
-                            this.adBlockerProvider));
-        // The io, main and ui schedulers, and eventBusProvider further down, share the type Scheduler
-        // and are passed by position. Swapping two of them in a factory call still compiles, so
+                            this.suggestionRequestsProvider,
+                            this.applicationProvider,
+                            this.loggerProvider));
+        // The io, main and ui schedulers, and eventSchedulerProvider further down, share the type
+        // Scheduler and are passed by position. Swapping two of them in a factory call still compiles, so
         // check each call's argument order against the factory's parameters.
         ioSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideIoSchedulerFactory(this.appModule));
         mainSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideMainSchedulerFactory(this.appModule));
         uiSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideUiSchedulerFactory(this.appModule));
-        interceptorProvider = new AppModule_ProvideHomePageReaderFactory(this.appModule);
-        proxyHandlerProvider =
+        homePageReaderProvider = new AppModule_ProvideHomePageReaderFactory(this.appModule);
+        homePageFactoryProvider =
                 SingleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.page.home.HomePageFactory_Factory(
-                    contextProvider, filterProvider, interceptorProvider));
-        menuProvider =
-                SingleCheck.provider(new HomePageInitializer_Factory(proxyHandlerProvider,
+                    applicationProvider, searchEngineProviderProvider, homePageReaderProvider));
+        homePageInitializerProvider =
+                SingleCheck.provider(new HomePageInitializer_Factory(homePageFactoryProvider,
                     this.ioSchedulerProvider,
                     this.uiSchedulerProvider));
-        sessionProvider =
-                DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel_Factory(contextProvider, adBlockerProvider));
+        faviconModelProvider =
+                DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.favicon.FaviconModel_Factory(applicationProvider, loggerProvider));
         // The bookmark page reader, like the home page reader and the list page reader, comes from
         // the module and takes no other providers.
-        networkInfoProvider = new AppModule_ProvideBookmarkPageReaderFactory(appModule);
+        bookmarkPageReaderProvider = new AppModule_ProvideBookmarkPageReaderFactory(appModule);
         // raw provider casts let the stores be handed over as the types the factories expect
-        readerProvider =
+        bookmarkPageFactoryProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageFactory_Factory(
-                                this.contextProvider,
+                                this.applicationProvider,
                                 (Provider) this.bookmarkStoreProvider,
-                                this.sessionProvider,
+                                this.faviconModelProvider,
                                 this.mainSchedulerProvider,
                                 this.ioSchedulerProvider,
-                                this.networkInfoProvider));
-        toolbarProvider =
+                                this.bookmarkPageReaderProvider));
+        bookmarkPageInitializerProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.BookmarkPageInitializer_Factory(
-                                this.readerProvider,
+                                this.bookmarkPageFactoryProvider,
                                 this.ioSchedulerProvider,
                                 this.uiSchedulerProvider));
         // The start page initializer combines the user preferences with the home page initializer
-        // (menuProvider) and the bookmark page initializer (toolbarProvider). Both must already be
-        // assigned above.
-        themeProvider =
+        // and the bookmark page initializer. Both must already be assigned above.
+        startPageInitializerProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.StartPageInitializer_Factory(
-                                this.databaseProvider, this.menuProvider,
-                                this.toolbarProvider));
+                                this.userPreferencesProvider, this.homePageInitializerProvider,
+                                this.bookmarkPageInitializerProvider));
         // The list page reader is shared by HistoryPageFactory and DownloadPageFactory.
-        storageProvider = new AppModule_ProvideListPageReaderFactory(appModule);
-        sessionManagerProvider =
+        listPageReaderProvider = new AppModule_ProvideListPageReaderFactory(appModule);
+        historyPageFactoryProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.history.HistoryPageFactory_Factory(
-                                this.storageProvider,
-                                this.contextProvider, (Provider) this.proxyProvider));
-        searchProvider =
+                                this.listPageReaderProvider,
+                                this.applicationProvider, (Provider) this.historyStoreProvider));
+        historyPageInitializerProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.HistoryPageInitializer_Factory(
-                                this.sessionManagerProvider,
+                                this.historyPageFactoryProvider,
                                 this.ioSchedulerProvider,
                                 this.uiSchedulerProvider));
-        cookieJarProvider =
+        downloadStoreProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.data.download.DownloadStore_Factory(
-                                this.contextProvider));
-        tabsProvider =
+                                this.applicationProvider));
+        downloadPageFactoryProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.download.DownloadPageFactory_Factory(
-                                this.contextProvider,
-                                this.databaseProvider,
-                                (Provider) this.cookieJarProvider,
-                                this.storageProvider));
-        navigationProvider =
+                                this.applicationProvider,
+                                this.userPreferencesProvider,
+                                (Provider) this.downloadStoreProvider,
+                                this.listPageReaderProvider));
+        downloadPageInitializerProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.DownloadPageInitializer_Factory(
-                                this.tabsProvider,
+                                this.downloadPageFactoryProvider,
                                 this.ioSchedulerProvider,
                                 this.uiSchedulerProvider));
-        settingsPrefsProvider = new AppModule_ProvideSettingsPreferencesFactory(this.appModule, this.contextProvider);
-        urlProvider = DoubleCheck.provider(
+        settingsPrefsProvider = new AppModule_ProvideSettingsPreferencesFactory(this.appModule, this.applicationProvider);
+        preferenceStoreProvider = DoubleCheck.provider(
             new lantetra.browserantiblokir.misimontokproxy.preference.PreferenceStore_Factory(
                 this.settingsPrefsProvider));
         cryptoProvider = DoubleCheck.provider(
             new AppModule_ProvideCryptoFactory(
-                this.appModule, this.contextProvider));
-        bookmarkManagerProvider =
+                this.appModule, this.applicationProvider));
+        proxyUtilsProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.utils.ProxyUtils_Factory(
-                                databaseProvider,
-                                this.urlProvider, this.cryptoProvider));
-        systemDownloadProvider = new AppModule_ProvideDownloadManagerFactory(appModule, contextProvider);
-        eventBusProvider = DoubleCheck.provider(new AppModule_ProvideEventSchedulerFactory(appModule));
+                                userPreferencesProvider,
+                                this.preferenceStoreProvider, this.cryptoProvider));
+        downloadManagerProvider = new AppModule_ProvideDownloadManagerFactory(appModule, applicationProvider);
+        eventSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideEventSchedulerFactory(appModule));
         // The download handler takes the download store, the system DownloadManager, then main,
         // event and ui schedulers in that order, and finally the Logger.
-        blockingProvider =
+        downloadHandlerProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler_Factory(
-                                (Provider) this.cookieJarProvider,
-                                this.systemDownloadProvider,
-                                this.mainSchedulerProvider, this.eventBusProvider, uiSchedulerProvider,
-                                adBlockerProvider));
-        clipboardManagerProvider = new AppModule_ProvideClipboardManagerFactory(appModule, contextProvider);
-        // The dialog builder takes the download handler (blockingProvider), so it has to stay
-        // below that assignment. The bookmark, download and history stores are passed through raw
+                                (Provider) this.downloadStoreProvider,
+                                this.downloadManagerProvider,
+                                this.mainSchedulerProvider, this.eventSchedulerProvider, uiSchedulerProvider,
+                                loggerProvider));
+        clipboardManagerProvider = new AppModule_ProvideClipboardManagerFactory(appModule, applicationProvider);
+        // The dialog builder takes the download handler, so it has to stay below that assignment. The bookmark, download and history stores are passed through raw
         // casts in that order.
-        presenterProvider =
+        dialogBuilderProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder_Factory(
                                 (Provider) this.bookmarkStoreProvider,
-                                (Provider) this.cookieJarProvider,
-                                (Provider) this.proxyProvider,
-                                this.databaseProvider, blockingProvider,
+                                (Provider) this.downloadStoreProvider,
+                                (Provider) this.historyStoreProvider,
+                                this.userPreferencesProvider, downloadHandlerProvider,
                                 this.clipboardManagerProvider,
                                 this.mainSchedulerProvider, this.uiSchedulerProvider));
-        connectivityManagerProvider = new AppModule_ProvideConnectivityManagerFactory(appModule, contextProvider);
-        rendererProvider =
+        connectivityManagerProvider = new AppModule_ProvideConnectivityManagerFactory(appModule, applicationProvider);
+        networkConnectivityModelProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.network.NetworkConnectivityModel_Factory(
                                 this.connectivityManagerProvider,
-                                this.contextProvider));
-        // Built from the same two providers as databaseProvider, so it must also come after
-        // sharedPreferencesProvider and cacheProvider. Only ThemableBrowserActivity2 receives this
-        // UserPreferences2; every other injection point receives UserPreferences.
-        serviceProvider =
+                                this.applicationProvider));
+        // Built from the same two providers as userPreferencesProvider, so it must also come after
+        // sharedPreferencesProvider and cacheConfigProvider. Only ThemableBrowserActivity2 receives
+        // this UserPreferences2; every other injection point receives UserPreferences.
+        userPreferences2Provider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.preference.UserPreferences2_Factory(
                                 this.sharedPreferencesProvider,
-                                this.cacheProvider));
+                                this.cacheConfigProvider));
         // TabCache, PermissionHandler and NoOpAdBlocker are built by factories that take no
         // inputs, so their position in this sequence does not matter.
-        colorProvider = DoubleCheck.provider(lantetra.browserantiblokir.misimontokproxy.state.TabCache_Factory.create());
-        dataSourceProvider =
+        tabCacheProvider = DoubleCheck.provider(lantetra.browserantiblokir.misimontokproxy.state.TabCache_Factory.create());
+        allowListStoreProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.data.allowlist.AllowListStore_Factory(
-                                this.contextProvider));
-        shortcutProvider =
+                                this.applicationProvider));
+        allowListModelProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel_Factory(
-                                (Provider) this.dataSourceProvider,
-                                this.mainSchedulerProvider, adBlockerProvider));
-        themeColorProvider = DoubleCheck.provider(lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler_Factory.create());
-        assetManagerProvider = new AppModule_ProvideAssetManagerFactory(appModule, contextProvider);
-        tokenProvider = DoubleCheck.provider(new AppModule_ProvideHostsHttpClientFactory(appModule, contextProvider));
-        scannerProvider = SingleCheck.provider(
+                                (Provider) this.allowListStoreProvider,
+                                this.mainSchedulerProvider, loggerProvider));
+        permissionHandlerProvider = DoubleCheck.provider(lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler_Factory.create());
+        assetManagerProvider = new AppModule_ProvideAssetManagerFactory(appModule, applicationProvider);
+        hostsHttpClientProvider = DoubleCheck.provider(new AppModule_ProvideHostsHttpClientFactory(appModule, applicationProvider));
+        hostsSourceProviderProvider = SingleCheck.provider(
             new lantetra.browserantiblokir.misimontokproxy.adblock.source.HostsSourceProvider_Factory(
-                databaseProvider, assetManagerProvider, adBlockerProvider, tokenProvider,
-                contextProvider));
-        cacheStoreProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore_Factory(contextProvider));
+                userPreferencesProvider, assetManagerProvider, loggerProvider, hostsHttpClientProvider,
+                applicationProvider));
+        hostsStoreProvider = DoubleCheck.provider(new lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsStore_Factory(applicationProvider));
         // This is the third SharedPreferences provider, after sharedPreferencesProvider and
         // settingsPrefsProvider. It is the only one read by HostsSettings. All three have the same
         // type, so a mix-up compiles.
-        preferenceProvider = new AppModule_ProvideHostsPreferencesFactory(appModule, contextProvider);
-        preferenceStoreProvider = new lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsSettings_Factory(preferenceProvider);
+        hostsPreferencesProvider = new AppModule_ProvideHostsPreferencesFactory(appModule, applicationProvider);
+        hostsSettingsProvider = new lantetra.browserantiblokir.misimontokproxy.data.hosts.HostsSettings_Factory(hostsPreferencesProvider);
         // The ad blocker needs the Logger, the hosts source provider, the hosts store, the hosts
         // settings and the context, then the main and ui schedulers. All of these are assigned
         // above, so this call must stay below them.
-        settingsProvider =
+        adBlockerProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker_Factory(
-                                adBlockerProvider,
-                                (Provider) scannerProvider,
-                                (Provider) cacheStoreProvider, preferenceStoreProvider, contextProvider,
+                                loggerProvider,
+                                (Provider) hostsSourceProviderProvider,
+                                (Provider) hostsStoreProvider, hostsSettingsProvider, applicationProvider,
                                 mainSchedulerProvider, uiSchedulerProvider));
-        keyProvider = SingleCheck.provider(lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker_Factory.create());
+        noOpAdBlockerProvider = SingleCheck.provider(lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker_Factory.create());
     }
 
     /**
@@ -345,15 +338,15 @@ public final class AppComponent implements AppInjector {
     private lantetra.browserantiblokir.misimontokproxy.tab.PageInitializers pageInitializers() {
         return new lantetra.browserantiblokir.misimontokproxy.tab.PageInitializers(
                 application,
-                filterProvider.get(),
+                searchEngineProviderProvider.get(),
                 mainSchedulerProvider.get(),
                 ioSchedulerProvider.get(),
                 uiSchedulerProvider.get(),
-                themeProvider.get(),
-                toolbarProvider.get(),
-                searchProvider.get(),
-                navigationProvider.get(),
-                adBlockerProvider.get());
+                startPageInitializerProvider.get(),
+                bookmarkPageInitializerProvider.get(),
+                historyPageInitializerProvider.get(),
+                downloadPageInitializerProvider.get(),
+                loggerProvider.get());
     }
 
     /**
@@ -364,9 +357,9 @@ public final class AppComponent implements AppInjector {
     private lantetra.browserantiblokir.misimontokproxy.tab.launch.LaunchRouter launchRouter() {
         return new lantetra.browserantiblokir.misimontokproxy.tab.launch.LaunchRouter(
                 new lantetra.browserantiblokir.misimontokproxy.tab.launch.BasicRoute(),
-                new lantetra.browserantiblokir.misimontokproxy.tab.launch.LoggedRoute(adBlockerProvider.get()),
+                new lantetra.browserantiblokir.misimontokproxy.tab.launch.LoggedRoute(loggerProvider.get()),
                 new lantetra.browserantiblokir.misimontokproxy.tab.launch.PreferenceRoute(
-                        databaseProvider.get(), adBlockerProvider.get(), proxyProvider.get(),
+                        userPreferencesProvider.get(), loggerProvider.get(), historyStoreProvider.get(),
                         mainSchedulerProvider.get()));
     }
 
@@ -393,15 +386,15 @@ public final class AppComponent implements AppInjector {
     }
 
     /**
-     * The AppConfig is assigned from the field directly, not through configHolderProvider. Both
+     * The AppConfig is assigned from the field directly, not through appConfigProvider. Both
      * refer to the object passed to the builder.
      */
     @Override
     public void inject(BrowserApp app) {
-        app.preferenceStore = urlProvider.get();
+        app.preferenceStore = preferenceStoreProvider.get();
         app.bookmarkStore = bookmarkStoreProvider.get();
         app.mainScheduler = mainSchedulerProvider.get();
-        app.logger = adBlockerProvider.get();
+        app.logger = loggerProvider.get();
         app.appConfig = config;
     }
 
@@ -413,65 +406,65 @@ public final class AppComponent implements AppInjector {
     public void inject(BrowserActivity2 activity) {
         // User preferences reach the activity through the injector helper, while every other
         // dependency is written straight to a field.
-        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, databaseProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, userPreferencesProvider.get());
         activity.bookmarkStore = bookmarkStoreProvider.get();
-        activity.historyStore = proxyProvider.get();
+        activity.historyStore = historyStoreProvider.get();
         activity.tabManager = tabManagerProvider.get();
-        activity.searchEngineProvider = filterProvider.get();
+        activity.searchEngineProvider = searchEngineProviderProvider.get();
         activity.inputMethodManager = inputMethodManager();
         activity.clipboardManager = clipboardManager();
         activity.notificationManager = notificationManager();
         activity.ioScheduler = ioSchedulerProvider.get();
         activity.mainScheduler = mainSchedulerProvider.get();
         activity.uiScheduler = uiSchedulerProvider.get();
-        activity.homePageFactory = proxyHandlerProvider.get();
-        activity.bookmarkPageFactory = readerProvider.get();
-        activity.historyPageFactory = sessionManagerProvider.get();
-        activity.historyPageInitializer = searchProvider.get();
-        activity.downloadPageInitializer = navigationProvider.get();
-        activity.startPageInitializer = themeProvider.get();
+        activity.homePageFactory = homePageFactoryProvider.get();
+        activity.bookmarkPageFactory = bookmarkPageFactoryProvider.get();
+        activity.historyPageFactory = historyPageFactoryProvider.get();
+        activity.historyPageInitializer = historyPageInitializerProvider.get();
+        activity.downloadPageInitializer = downloadPageInitializerProvider.get();
+        activity.startPageInitializer = startPageInitializerProvider.get();
         activity.browserOption = lantetra.browserantiblokir.misimontokproxy.AppInjectors.provideBrowserOption(appModule);
-        activity.proxyUtils = bookmarkManagerProvider.get();
-        activity.logger = adBlockerProvider.get();
-        activity.dialogBuilder = presenterProvider.get();
+        activity.proxyUtils = proxyUtilsProvider.get();
+        activity.logger = loggerProvider.get();
+        activity.dialogBuilder = dialogBuilderProvider.get();
         activity.launchRouter = launchRouter();
         activity.pageInitializers = pageInitializers();
     }
 
     @Override
     public void inject(BrowserActivity3 activity) {
-        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, databaseProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, userPreferencesProvider.get());
         activity.bookmarkStore = bookmarkStoreProvider.get();
-        activity.historyStore = proxyProvider.get();
+        activity.historyStore = historyStoreProvider.get();
         activity.tabManager = tabManagerProvider.get();
-        activity.searchEngineProvider = filterProvider.get();
+        activity.searchEngineProvider = searchEngineProviderProvider.get();
         activity.inputMethodManager = inputMethodManager();
         activity.clipboardManager = clipboardManager();
         activity.notificationManager = notificationManager();
         activity.ioScheduler = ioSchedulerProvider.get();
         activity.mainScheduler = mainSchedulerProvider.get();
         activity.uiScheduler = uiSchedulerProvider.get();
-        activity.homePageFactory = proxyHandlerProvider.get();
-        activity.bookmarkPageFactory = readerProvider.get();
-        activity.historyPageFactory = sessionManagerProvider.get();
-        activity.historyPageInitializer = searchProvider.get();
-        activity.downloadPageInitializer = navigationProvider.get();
-        activity.startPageInitializer = themeProvider.get();
+        activity.homePageFactory = homePageFactoryProvider.get();
+        activity.bookmarkPageFactory = bookmarkPageFactoryProvider.get();
+        activity.historyPageFactory = historyPageFactoryProvider.get();
+        activity.historyPageInitializer = historyPageInitializerProvider.get();
+        activity.downloadPageInitializer = downloadPageInitializerProvider.get();
+        activity.startPageInitializer = startPageInitializerProvider.get();
         activity.browserOption = lantetra.browserantiblokir.misimontokproxy.AppInjectors.provideBrowserOption(appModule);
-        activity.proxyUtils = bookmarkManagerProvider.get();
-        activity.logger = adBlockerProvider.get();
-        activity.dialogBuilder = presenterProvider.get();
+        activity.proxyUtils = proxyUtilsProvider.get();
+        activity.logger = loggerProvider.get();
+        activity.dialogBuilder = dialogBuilderProvider.get();
         activity.launchRouter = launchRouter();
         activity.pageInitializers = pageInitializers();
     }
 
     @Override
     public void inject(BrowserActivity activity) {
-        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, databaseProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, userPreferencesProvider.get());
         activity.bookmarkStore = bookmarkStoreProvider.get();
-        activity.historyStore = proxyProvider.get();
+        activity.historyStore = historyStoreProvider.get();
         activity.tabManager = tabManagerProvider.get();
-        activity.searchEngineProvider = filterProvider.get();
+        activity.searchEngineProvider = searchEngineProviderProvider.get();
         activity.inputMethodManager = inputMethodManager();
         activity.clipboardManager = clipboardManager();
         activity.notificationManager = notificationManager();
@@ -479,41 +472,41 @@ public final class AppComponent implements AppInjector {
         activity.mainScheduler = mainSchedulerProvider.get();
         activity.uiScheduler = uiSchedulerProvider.get();
         activity.pageInitializers = pageInitializers();
-        activity.homePageFactory = proxyHandlerProvider.get();
-        activity.bookmarkPageFactory = readerProvider.get();
-        activity.historyPageFactory = sessionManagerProvider.get();
-        activity.historyPageInitializer = searchProvider.get();
-        activity.downloadPageInitializer = navigationProvider.get();
-        activity.startPageInitializer = themeProvider.get();
+        activity.homePageFactory = homePageFactoryProvider.get();
+        activity.bookmarkPageFactory = bookmarkPageFactoryProvider.get();
+        activity.historyPageFactory = historyPageFactoryProvider.get();
+        activity.historyPageInitializer = historyPageInitializerProvider.get();
+        activity.downloadPageInitializer = downloadPageInitializerProvider.get();
+        activity.startPageInitializer = startPageInitializerProvider.get();
         activity.browserOption = lantetra.browserantiblokir.misimontokproxy.AppInjectors.provideBrowserOption(appModule);
-        activity.proxyUtils = bookmarkManagerProvider.get();
-        activity.logger = adBlockerProvider.get();
-        activity.dialogBuilder = presenterProvider.get();
+        activity.proxyUtils = proxyUtilsProvider.get();
+        activity.logger = loggerProvider.get();
+        activity.dialogBuilder = dialogBuilderProvider.get();
         activity.launchRouter = launchRouter();
     }
 
     /**
-     * This activity gets UserPreferences2 from serviceProvider. ThemableBrowserActivity below gets
-     * UserPreferences from databaseProvider.
+     * This activity gets UserPreferences2 from userPreferences2Provider. ThemableBrowserActivity
+     * below gets UserPreferences from userPreferencesProvider.
      */
     @Override
     public void inject(ThemableBrowserActivity2 activity) {
-        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, serviceProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, userPreferences2Provider.get());
     }
 
     @Override
     public void inject(ThemableBrowserActivity activity) {
-        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, databaseProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.browser.activity.ThemableBrowserActivityInjector.injectUserPreferences(activity, userPreferencesProvider.get());
     }
 
     @Override
     public void inject(BookmarksDrawerView view) {
         view.bookmarkStore = bookmarkStoreProvider.get();
-        view.allowListModel = shortcutProvider.get();
-        view.dialogBuilder = presenterProvider.get();
-        view.faviconModel = sessionProvider.get();
+        view.allowListModel = allowListModelProvider.get();
+        view.dialogBuilder = dialogBuilderProvider.get();
+        view.faviconModel = faviconModelProvider.get();
         view.mainScheduler = mainSchedulerProvider.get();
-        view.eventScheduler = eventBusProvider.get();
+        view.eventScheduler = eventSchedulerProvider.get();
         view.uiScheduler = uiSchedulerProvider.get();
     }
 
@@ -523,58 +516,58 @@ public final class AppComponent implements AppInjector {
      */
     @Override
     public void inject(lantetra.browserantiblokir.misimontokproxy.download.MenuHandler menuHandler) {
-        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectUserPreferences(menuHandler, databaseProvider.get());
-        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectDownloadHandler(menuHandler, blockingProvider.get());
-        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectDownloadStore(menuHandler, cookieJarProvider.get());
-        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectLogger(menuHandler, adBlockerProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectUserPreferences(menuHandler, userPreferencesProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectDownloadHandler(menuHandler, downloadHandlerProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectDownloadStore(menuHandler, downloadStoreProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.download.MenuHandlerInjector.injectLogger(menuHandler, loggerProvider.get());
     }
 
     @Override
     public void inject(ReadingActivity activity) {
-        lantetra.browserantiblokir.misimontokproxy.reading.activity.ReadingActivityInjector.injectUserPreferences(activity, databaseProvider.get());
-        lantetra.browserantiblokir.misimontokproxy.reading.activity.ReadingActivityInjector.injectEventScheduler(activity, eventBusProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.reading.activity.ReadingActivityInjector.injectUserPreferences(activity, userPreferencesProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.reading.activity.ReadingActivityInjector.injectEventScheduler(activity, eventSchedulerProvider.get());
         lantetra.browserantiblokir.misimontokproxy.reading.activity.ReadingActivityInjector.injectUiScheduler(activity, uiSchedulerProvider.get());
     }
 
     @Override
     public void inject(lantetra.browserantiblokir.misimontokproxy.search.Navigator navigator) {
         navigator.bookmarkStore = bookmarkStoreProvider.get();
-        navigator.userPreferences = databaseProvider.get();
-        navigator.historyStore = proxyProvider.get();
+        navigator.userPreferences = userPreferencesProvider.get();
+        navigator.historyStore = historyStoreProvider.get();
         navigator.mainScheduler = mainSchedulerProvider.get();
-        navigator.eventScheduler = eventBusProvider.get();
+        navigator.eventScheduler = eventSchedulerProvider.get();
         navigator.uiScheduler = uiSchedulerProvider.get();
-        navigator.searchEngineProvider = filterProvider.get();
+        navigator.searchEngineProvider = searchEngineProviderProvider.get();
     }
 
     @Override
     public void inject(selectmode selectMode) {
-        selectMode.userPreferences = databaseProvider.get();
-        selectMode.proxyUtils = bookmarkManagerProvider.get();
+        selectMode.userPreferences = userPreferencesProvider.get();
+        selectMode.proxyUtils = proxyUtilsProvider.get();
     }
 
     @Override
     public void inject(SettingsActivity activity) {
-        lantetra.browserantiblokir.misimontokproxy.AppInjectors.injectUserPreferences(activity, databaseProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.AppInjectors.injectUserPreferences(activity, userPreferencesProvider.get());
         activity.appConfig = config;
     }
 
     @Override
     public void inject(ThemableSettingsActivity activity) {
-        lantetra.browserantiblokir.misimontokproxy.AppInjectors.injectUserPreferences(activity, databaseProvider.get());
+        lantetra.browserantiblokir.misimontokproxy.AppInjectors.injectUserPreferences(activity, userPreferencesProvider.get());
     }
 
     @Override
     public void inject(AdBlockSettingsFragment fragment) {
-        fragment.userPreferences = databaseProvider.get();
+        fragment.userPreferences = userPreferencesProvider.get();
         fragment.uiScheduler = uiSchedulerProvider.get();
         fragment.ioScheduler = ioSchedulerProvider.get();
-        fragment.adBlocker = settingsProvider.get();
+        fragment.adBlocker = adBlockerProvider.get();
     }
 
     @Override
     public void inject(AdvancedSettingsFragment fragment) {
-        fragment.userPreferences = databaseProvider.get();
+        fragment.userPreferences = userPreferencesProvider.get();
     }
 
     @Override
@@ -583,53 +576,53 @@ public final class AppComponent implements AppInjector {
         fragment.application = application;
         fragment.mainScheduler = mainSchedulerProvider.get();
         fragment.uiScheduler = uiSchedulerProvider.get();
-        fragment.logger = adBlockerProvider.get();
+        fragment.logger = loggerProvider.get();
     }
 
     @Override
     public void inject(DisplaySettingsFragment fragment) {
-        fragment.userPreferences = databaseProvider.get();
+        fragment.userPreferences = userPreferencesProvider.get();
     }
 
     @Override
     public void inject(GeneralSettingsFragment fragment) {
-        fragment.searchEngineProvider = filterProvider.get();
-        fragment.userPreferences = databaseProvider.get();
+        fragment.searchEngineProvider = searchEngineProviderProvider.get();
+        fragment.userPreferences = userPreferencesProvider.get();
     }
 
     @Override
     public void inject(PrivacySettingsFragment fragment) {
-        fragment.historyStore = proxyProvider.get();
-        fragment.userPreferences = databaseProvider.get();
+        fragment.historyStore = historyStoreProvider.get();
+        fragment.userPreferences = userPreferencesProvider.get();
         fragment.mainScheduler = mainSchedulerProvider.get();
         fragment.uiScheduler = uiSchedulerProvider.get();
     }
 
     @Override
     public void inject(lantetra.browserantiblokir.misimontokproxy.view.ToolbarView toolbarView) {
-        toolbarView.faviconModel = sessionProvider.get();
-        toolbarView.userPreferences = databaseProvider.get();
-        toolbarView.permissionHandler = themeColorProvider.get();
+        toolbarView.faviconModel = faviconModelProvider.get();
+        toolbarView.userPreferences = userPreferencesProvider.get();
+        toolbarView.permissionHandler = permissionHandlerProvider.get();
         toolbarView.ioScheduler = ioSchedulerProvider.get();
     }
 
     @Override
     public void inject(lantetra.browserantiblokir.misimontokproxy.view.ProgressView progressView) {
-        progressView.userPreferences = databaseProvider.get();
-        progressView.dialogBuilder = presenterProvider.get();
-        progressView.proxyUtils = bookmarkManagerProvider.get();
+        progressView.userPreferences = userPreferencesProvider.get();
+        progressView.dialogBuilder = dialogBuilderProvider.get();
+        progressView.proxyUtils = proxyUtilsProvider.get();
         progressView.mainScheduler = mainSchedulerProvider.get();
         progressView.uiScheduler = uiSchedulerProvider.get();
-        progressView.networkConnectivityModel = rendererProvider.get();
+        progressView.networkConnectivityModel = networkConnectivityModelProvider.get();
     }
 
     @Override
     public void inject(lantetra.browserantiblokir.misimontokproxy.view.SearchView searchView) {
-        searchView.proxyUtils = bookmarkManagerProvider.get();
-        searchView.userPreferences = databaseProvider.get();
-        searchView.tabCache = colorProvider.get();
-        searchView.allowListModel = shortcutProvider.get();
-        searchView.logger = adBlockerProvider.get();
+        searchView.proxyUtils = proxyUtilsProvider.get();
+        searchView.userPreferences = userPreferencesProvider.get();
+        searchView.tabCache = tabCacheProvider.get();
+        searchView.allowListModel = allowListModelProvider.get();
+        searchView.logger = loggerProvider.get();
         // The page script and page style come straight from the module on every injection and are
         // checked like the system services above.
         lantetra.browserantiblokir.misimontokproxy.script.PageScript pageScript = appModule.providePageScript();
@@ -647,7 +640,7 @@ public final class AppComponent implements AppInjector {
      */
     @Override
     public lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker adBlocker() {
-        return settingsProvider.get();
+        return adBlockerProvider.get();
     }
 
     /**
@@ -655,7 +648,7 @@ public final class AppComponent implements AppInjector {
      */
     @Override
     public lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker noOpAdBlocker() {
-        return keyProvider.get();
+        return noOpAdBlockerProvider.get();
     }
 
     /**
