@@ -180,12 +180,11 @@ public final class AppComponent implements AppInjector {
         // The bookmark page reader, like the home page reader and the list page reader, comes from
         // the module and takes no other providers.
         bookmarkPageReaderProvider = new AppModule_ProvideBookmarkPageReaderFactory(appModule);
-        // raw provider casts let the stores be handed over as the types the factories expect
         bookmarkPageFactoryProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.bookmark.BookmarkPageFactory_Factory(
                                 this.applicationProvider,
-                                (Provider) this.bookmarkStoreProvider,
+                                this.bookmarkStoreProvider,
                                 this.faviconModelProvider,
                                 this.mainSchedulerProvider,
                                 this.ioSchedulerProvider,
@@ -209,7 +208,7 @@ public final class AppComponent implements AppInjector {
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.page.history.HistoryPageFactory_Factory(
                                 this.listPageReaderProvider,
-                                this.applicationProvider, (Provider) this.historyStoreProvider));
+                                this.applicationProvider, this.historyStoreProvider));
         historyPageInitializerProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.view.HistoryPageInitializer_Factory(
@@ -225,7 +224,7 @@ public final class AppComponent implements AppInjector {
                         new lantetra.browserantiblokir.misimontokproxy.page.download.DownloadPageFactory_Factory(
                                 this.applicationProvider,
                                 this.userPreferencesProvider,
-                                (Provider) this.downloadStoreProvider,
+                                this.downloadStoreProvider,
                                 this.listPageReaderProvider));
         downloadPageInitializerProvider =
                 SingleCheck.provider(
@@ -252,19 +251,19 @@ public final class AppComponent implements AppInjector {
         downloadHandlerProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.download.DownloadHandler_Factory(
-                                (Provider) this.downloadStoreProvider,
+                                this.downloadStoreProvider,
                                 this.downloadManagerProvider,
                                 this.mainSchedulerProvider, this.eventSchedulerProvider, uiSchedulerProvider,
                                 loggerProvider));
         clipboardManagerProvider = new AppModule_ProvideClipboardManagerFactory(appModule, applicationProvider);
-        // The dialog builder takes the download handler, so it has to stay below that assignment. The bookmark, download and history stores are passed through raw
-        // casts in that order.
+        // The dialog builder takes the download handler, so it has to stay below that assignment.
+        // The bookmark, download and history stores are passed in that order.
         dialogBuilderProvider =
                 SingleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.dialog.BrowserDialogBuilder_Factory(
-                                (Provider) this.bookmarkStoreProvider,
-                                (Provider) this.downloadStoreProvider,
-                                (Provider) this.historyStoreProvider,
+                                this.bookmarkStoreProvider,
+                                this.downloadStoreProvider,
+                                this.historyStoreProvider,
                                 this.userPreferencesProvider, downloadHandlerProvider,
                                 this.clipboardManagerProvider,
                                 this.mainSchedulerProvider, this.uiSchedulerProvider));
@@ -292,7 +291,7 @@ public final class AppComponent implements AppInjector {
         allowListModelProvider =
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.adblock.allowlist.AllowListModel_Factory(
-                                (Provider) this.allowListStoreProvider,
+                                this.allowListStoreProvider,
                                 this.mainSchedulerProvider, loggerProvider));
         permissionHandlerProvider = DoubleCheck.provider(lantetra.browserantiblokir.misimontokproxy.view.permission.PermissionHandler_Factory.create());
         assetManagerProvider = new AppModule_ProvideAssetManagerFactory(appModule, applicationProvider);
@@ -314,8 +313,8 @@ public final class AppComponent implements AppInjector {
                 DoubleCheck.provider(
                         new lantetra.browserantiblokir.misimontokproxy.adblock.AdBlocker_Factory(
                                 loggerProvider,
-                                (Provider) hostsSourceProviderProvider,
-                                (Provider) hostsStoreProvider, hostsSettingsProvider, applicationProvider,
+                                hostsSourceProviderProvider,
+                                hostsStoreProvider, hostsSettingsProvider, applicationProvider,
                                 mainSchedulerProvider, uiSchedulerProvider));
         noOpAdBlockerProvider = SingleCheck.provider(lantetra.browserantiblokir.misimontokproxy.adblock.NoOpAdBlocker_Factory.create());
     }
