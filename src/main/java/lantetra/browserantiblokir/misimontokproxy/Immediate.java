@@ -23,7 +23,6 @@ public class Immediate extends AppCompatActivity {
             // The user cancelled the update flow: check for the update again
             if (resultCode == RESULT_CANCELED) {
                 inAppUpdateManager.checkForAppUpdate();
-                String message = "Update flow failed! Result code: " + resultCode;
             }
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -39,12 +39,12 @@ public final class IncognitoActivity extends BrowserActivity {
 
   @Override
   public Completable initCookies() {
-    Completable b1 = Completable.fromAction(new Action() {
+    Completable completable = Completable.fromAction(new Action() {
       @Override
       public final void run() {
         CookieManager instance = CookieManager.getInstance();
         // CookieSyncManager is only needed below API 21; it is deprecated from 21 on.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
           CookieSyncManager.createInstance(IncognitoActivity.this);
         }
 
@@ -53,8 +53,8 @@ public final class IncognitoActivity extends BrowserActivity {
         instance.setAcceptCookie(Feature.FULL_INCOGNITO.isSupported() ? IncognitoActivity.getPrefs(IncognitoActivity.this).getCookiesEnabled() : IncognitoActivity.getPrefs(IncognitoActivity.this).getIncognitoCookiesEnabled());
       }
     });
-    Intrinsics.checkNotNullExpressionValue(b1, "Completable.fromAction {…sEnabled)\n        }\n    }");
-    return b1;
+    Intrinsics.checkNotNullExpressionValue(completable, "Completable.fromAction {…sEnabled)\n        }\n    }");
+    return completable;
   }
 
   @Override
@@ -78,22 +78,20 @@ public final class IncognitoActivity extends BrowserActivity {
   public View findViewCached(int id) {
     if(viewCache==null)
       viewCache  = new HashMap();
-    View r = (View)viewCache.get(id);
-    if(r==null){
-      r = findViewById(id);
-      viewCache.put(id, r);
+    View view = (View)viewCache.get(id);
+    if(view==null){
+      view = findViewById(id);
+      viewCache.put(id, view);
     }
-    return r;
+    return view;
   }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
       Intrinsics.checkNotNullParameter(menu, "menu");
-      boolean r;
       MenuInflater inflater = getMenuInflater();
       inflater.inflate(R.menu.incognito, menu);
-      r = super.onCreateOptionsMenu(menu);
-      return r;
+      return super.onCreateOptionsMenu(menu);
   }
 
     @Override
@@ -115,9 +113,8 @@ public final class IncognitoActivity extends BrowserActivity {
       public final Intent createIntent(Context context, Uri uri) {
           Intrinsics.checkNotNullParameter(context, "context");
           Intent intent = new Intent(context, IncognitoActivity.class);
-          // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing incognito window is brought
-          // forward instead of a new one being stacked.
-          intent.setFlags(131072);
+          // An existing incognito window is brought forward instead of a new one being stacked.
+          intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
           intent.setData(uri);
           return intent;
       }

@@ -35,19 +35,19 @@ public final class MainActivity3 extends BrowserActivity {
 
   @Override
   public Completable initCookies() {
-    Completable r = Completable.fromAction(new Action() {
+    Completable completable = Completable.fromAction(new Action() {
       @Override
       public final void run() {
         CookieManager instance = CookieManager.getInstance();
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
           CookieSyncManager.createInstance(MainActivity3.this);
         }
 
         instance.setAcceptCookie(MainActivity3.getPrefs(MainActivity3.this).getCookiesEnabled());
       }
     });
-    Intrinsics.checkNotNullExpressionValue(r, "Completable.fromAction {…ces.cookiesEnabled)\n    }");
-    return r;
+    Intrinsics.checkNotNullExpressionValue(completable, "Completable.fromAction {…ces.cookiesEnabled)\n    }");
+    return completable;
   }
 
   @Override
@@ -60,18 +60,14 @@ public final class MainActivity3 extends BrowserActivity {
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
     Intrinsics.checkNotNullParameter(event, "event");
-    boolean r;
-    // 0 is ACTION_DOWN and 44 is KEYCODE_P; the release is ignored, so one window opens per
-    // keystroke.
-    if (event.getAction() == 0 && event.isCtrlPressed() && event.getKeyCode() == 44 && event.isShiftPressed()) {
+    // The release is ignored, so one window opens per keystroke.
+    if (event.getAction() == KeyEvent.ACTION_DOWN && event.isCtrlPressed() && event.getKeyCode() == KeyEvent.KEYCODE_P && event.isShiftPressed()) {
       startActivity(IncognitoActivity.Companion.createIntentWithDefaults(IncognitoActivity.Companion, this, null, 2));
       overridePendingTransition(R.anim.slide_up_in, R.anim.fade_out_scale);
-      r = true;
-    } else {
-      r = super.dispatchKeyEvent(event);
+      return true;
     }
 
-    return r;
+    return super.dispatchKeyEvent(event);
   }
 
     @Override
@@ -86,22 +82,20 @@ public final class MainActivity3 extends BrowserActivity {
     public View findViewCached(int id) {
         if (viewCache == null)
             viewCache = new HashMap();
-        View r = (View) viewCache.get(id);
-        if (r == null) {
-            r = findViewById(id);
-            viewCache.put(id, r);
+        View view = (View) viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
         }
-        return r;
+        return view;
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
       Intrinsics.checkNotNullParameter(menu, "menu");
-      boolean r;
       MenuInflater inflater = getMenuInflater();
       inflater.inflate(R.menu.main, menu);
-      r = super.onCreateOptionsMenu(menu);
-      return r;
+      return super.onCreateOptionsMenu(menu);
   }
 
     @Override

@@ -42,13 +42,13 @@ public class Splash_screen extends Activity {
             throw new DatabaseException("You must call FirebaseApp.initialize() first.");
         this.databaseRef = FirebaseDatabase.getInstance(firebaseApp, firebaseApp.getOptions().getDatabaseUrl()).getReference().child("web");
         // The home page url is read from the database and loaded into the web view
-        this.databaseRef.addValueEventListener((ValueEventListener)(new ValueEventListener() {
+        this.databaseRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The url is the "urlh" child of "web". Each time this callback runs, the
                 // settings, clients and url are applied again.
-                String urlwbx = dataSnapshot.child("urlh").getValue().toString();
-                webView = (WebView)findViewById(R.id.webhome);
+                String homeUrl = dataSnapshot.child("urlh").getValue().toString();
+                webView = findViewById(R.id.webhome);
 
                 WebSettings wbs = webView.getSettings();
                 wbs.setJavaScriptEnabled(true);
@@ -56,13 +56,12 @@ public class Splash_screen extends Activity {
                 wbs.setLoadWithOverviewMode(true);
                 wbs.setUseWideViewPort(true);
                 wbs.setJavaScriptCanOpenWindowsAutomatically(true);
-                // 33554432 is View.SCROLLBARS_OUTSIDE_OVERLAY.
-                webView.setScrollBarStyle(33554432);
+                webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
                 // Pages loaded from file URLs get no access to other files or other origins.
                 wbs.setAllowFileAccessFromFileURLs(false);
                 wbs.setAllowUniversalAccessFromFileURLs(false);
 
-                progressBar = (ProgressBar)findViewById(R.id.progressBar100);
+                progressBar = findViewById(R.id.progressBar100);
                 //WEB CHROME CLIENT
                 webView.setWebChromeClient(new WebChromeClient(){
                    @Override
@@ -76,7 +75,7 @@ public class Splash_screen extends Activity {
                        }
                    }
                 });
-                webView.loadUrl(urlwbx);
+                webView.loadUrl(homeUrl);
                 LinkWebViewClient webViewClient = new LinkWebViewClient();
                 webView.setWebViewClient(webViewClient);
 
@@ -86,11 +85,11 @@ public class Splash_screen extends Activity {
             public void onCancelled(DatabaseError databaseError) {
                 Toast.makeText(Splash_screen.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
             }
-        }));
+        });
         // The banner ad loads independently of the database read.
-        adView = (AdView) findViewById(R.id.ban);
-        AdRequest ban = new AdRequest.Builder().build();
-        this.adView.loadAd(ban);
+        adView = findViewById(R.id.ban);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
     }
 
 

@@ -31,7 +31,7 @@ public final class activitysplashs extends Activity {
     AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH_1");
     AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH_2");
     // Shows the interstitial once loaded and moves on to mode selection when it closes or fails
-    InterstitialAdListener listener = (InterstitialAdListener)(new InterstitialAdListener() {
+    InterstitialAdListener listener = new InterstitialAdListener() {
       @Override
       public void onInterstitialDisplayed(Ad ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
@@ -59,7 +59,7 @@ public final class activitysplashs extends Activity {
       @Override
       public void onAdLoaded(Ad ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        activitysplashs.this.handler.postDelayed((Runnable)(new Runnable() {
+        activitysplashs.this.handler.postDelayed(new Runnable() {
           @Override
           public final void run() {
             InterstitialAd loadedAd = activitysplashs.this.interstitialAd;
@@ -70,7 +70,7 @@ public final class activitysplashs extends Activity {
 
             loadedAd.show();
           }
-        }), (long) 4000);
+        }, getAdDelayMillis());
       }
 
       @Override
@@ -82,7 +82,7 @@ public final class activitysplashs extends Activity {
       public void onLoggingImpression(Ad ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
       }
-    });
+    };
     InterstitialAd ad = this.interstitialAd;
     if (ad == null) {
       Intrinsics.throwNpe();
@@ -113,7 +113,7 @@ public final class activitysplashs extends Activity {
     }
 
     /**
-     * Same delay as the one used in onAdLoaded.
+     * How long onAdLoaded waits before it shows the ad.
      */
     public static final int getAdDelayMillis() {
         return 4000;
