@@ -162,8 +162,8 @@ public final class AppComponent implements AppInjector {
                             this.applicationProvider,
                             this.loggerProvider));
         // The io, main and ui schedulers, and eventSchedulerProvider further down, share the type
-        // Scheduler and are passed by position. Swapping two of them in a factory call still compiles, so
-        // check each call's argument order against the factory's parameters.
+        // Scheduler and are passed by position. Swapping two of them in a factory call still
+        // compiles, so check each call's argument order against the factory's parameters.
         ioSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideIoSchedulerFactory(this.appModule));
         mainSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideMainSchedulerFactory(this.appModule));
         uiSchedulerProvider = DoubleCheck.provider(new AppModule_ProvideUiSchedulerFactory(this.appModule));
